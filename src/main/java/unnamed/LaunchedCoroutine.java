@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LaunchedCoroutine extends nf1 {
+   public final on scope;
+
+   public LaunchedCoroutine(no context, q30 block) {
+      super(context, false);
+      this.scope = ym0.l(this, this, block);
+   }
+
+   @Override
+   public final void Y() {
+      on continuation = this.scope;
+
+      try {
+         cw1.E(ym0.s(continuation), rq1.a);
+         return;
+      } catch (Throwable error) {
+         // The failure is passed to h wrapped in a z41, then rethrown to the caller.
+         this.h(new z41(error));
+         throw error;
+      }
+   }
+}

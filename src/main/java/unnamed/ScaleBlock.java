@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ScaleBlock implements m30 {
+    public final int mode; // 0: Scale, otherwise: ScaleInverse
+    public final nc1 layout;
+
+    public ScaleBlock(nc1 layout, int mode) {
+        this.mode = mode;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                g51 layer = (g51) obj;
+                y2 scaleState = this.layout.d;
+                float current = scaleState.i.g();
+                float max = scaleState.d().c();
+                // diff is zero once current reaches max, so the scale falls back to 1.
+                float diff = current < max ? max - current : 0.0f;
+
+                float targetScale;
+                if (diff > 0) {
+                    long v = layer.v;
+                    // The low 32 bits of layer.v are read as a float width.
+                    float width = Float.intBitsToFloat((int) (v & 0xffffffffL));
+                    // Scale grows the width by diff, e.g. width 200, diff 50 gives 250 / 200 =
+                    // 1.25.
+                    targetScale = (width + diff) / width;
+                } else {
+                    targetScale = 1.0f;
+                }
+
+                layer.i(targetScale);
+                layer.n(r61.b(0.5f, 0.0f));
+                break;
+            }
+            default: {
+                g51 layer = (g51) obj;
+                y2 scaleState = this.layout.d;
+                float current = scaleState.i.g();
+                float max = scaleState.d().c();
+                float diff = current < max ? max - current : 0.0f;
+
+                float targetScale;
+                if (diff > 0) {
+                    long v = layer.v;
+                    float width = Float.intBitsToFloat((int) (v & 0xffffffffL));
+                    float targetWidth = width + diff;
+                    float scale1 = targetWidth / width;
+                    // This is the reciprocal of the mode 0 scale: width 200, diff 50 gives 1 /
+                    // 1.25 = 0.8.
+                    targetScale = 1.0f / scale1;
+                } else {
+                    targetScale = 1.0f;
+                }
+
+                layer.i(targetScale);
+                layer.n(r61.b(0.5f, 0.0f));
+                break;
+            }
+        }
+        return rq1.a;
+    }
+}

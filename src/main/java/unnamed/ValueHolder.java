@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every field is public and mutable with no checks; defaults are null and false.
+ */
+public final class ValueHolder {
+    public Object value;
+    public q30 handler;
+    public tl link;
+    public boolean active;
+    public boolean pending;
+    public ix0 node;
+    public aw0 state;
+    public boolean released;
+}
