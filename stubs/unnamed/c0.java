@@ -1,0 +1,75 @@
+// Stand-in for kotlinx's PersistentList: an immutable list whose every change returns a new one.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public class c0 extends AbstractList<Object> implements RandomAccess {
+    private final Object[] items;
+
+    public c0(Object[] items) {
+        this.items = items;
+    }
+
+    public Object get(int index) {
+        if (index < 0 || index >= items.length) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + items.length);
+        }
+        return items[index];
+    }
+
+    public int size() {
+        return items.length;
+    }
+
+    public int a() {
+        return items.length;
+    }
+
+    public c0 b(int index, Object element) {
+        zx0 builder = e();
+        builder.add(index, element);
+        return builder.c();
+    }
+
+    public c0 c(Object element) {
+        zx0 builder = e();
+        builder.add(element);
+        return builder.c();
+    }
+
+    public c0 d(Collection elements) {
+        zx0 builder = e();
+        builder.addAll(elements);
+        return builder.c();
+    }
+
+    public zx0 e() {
+        return new zx0(items);
+    }
+
+    /** Removes every element that predicate answers true for. */
+    public c0 f(m30 predicate) {
+        ArrayList<Object> kept = new ArrayList<>();
+        for (Object item : items) {
+            if (!(Boolean) predicate.i(item)) {
+                kept.add(item);
+            }
+        }
+        return kept.size() == items.length ? this : new c0(kept.toArray());
+    }
+
+    public c0 g(int index) {
+        zx0 builder = e();
+        builder.remove(index);
+        return builder.c();
+    }
+
+    public c0 h(int index, Object element) {
+        zx0 builder = e();
+        builder.set(index, element);
+        return builder.c();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class cj {
+    public static ej a(ua arrangement, j40 composer, int changed) {
+        return new ej(arrangement);
+    }
+}

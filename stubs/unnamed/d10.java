@@ -1,0 +1,19 @@
+// Stand-in for the state list's addAll(index, elements) lambda, applied to a builder.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class d10 implements m30 {
+    public final int a;
+    public final Collection b;
+
+    public d10(int a, Collection b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public Object apply(Object value) {
+        return ((List) value).addAll(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plain store holder.
+package unnamed;
+
+public final class e3 {
+}

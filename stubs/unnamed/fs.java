@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of SectionCard (case 1): it re-invokes its composable.
+package unnamed;
+
+public final class fs implements q30 {
+    public final oi a;
+    public final jk b;
+    public final int c;
+    public final int d;
+    public final int e;
+
+    public fs(oi a, jk b, int c, int d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.SectionCard(a, b, (j40) composer, c | 1, d);
+        return rq1.a;
+    }
+}

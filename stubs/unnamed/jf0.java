@@ -1,0 +1,18 @@
+// Stand-in for a property reference to the item provider state's value.
+package unnamed;
+
+public final class jf0 implements xb0 {
+    public final ur state;
+    public final String name;
+    public final String signature;
+
+    public jf0(int arity, int flags, Class owner, ur state, String name, String signature) {
+        this.state = state;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public Object get() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen entry's input.
+package unnamed;
+
+public interface jj1 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the restart lambda of ContentCard (case 3): it re-invokes its composable.
+package unnamed;
+
+public final class k00 implements q30 {
+    public final jk a;
+    public final int b;
+    public final int c;
+
+    public k00(jk a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.ContentCard(a, (j40) composer, b | 1);
+        return rq1.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the restart lambda of TimelineList: it re-invokes its composable.
+package unnamed;
+
+public final class kf0 implements q30 {
+    public final rm0 a;
+    public final rf0 b;
+    public final hv0 c;
+    public final cq d;
+    public final boolean e;
+    public final k5 f;
+    public final td g;
+    public final va h;
+    public final m30 i;
+    public final int j;
+    public final int k;
+
+    public kf0(rm0 a, rf0 b, hv0 c, cq d, boolean e, k5 f, td g, va h, m30 i, int j, int k) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.TimelineList(a, b, c, d, e, f, g, h, i, (j40) composer, j | 1, k);
+        return rq1.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Material 3's ModalBottomSheet: its content shows in an overlay at the bottom of the host.
+package unnamed;
+
+public final class km0 {
+    /** Called when the scrim outside the sheet is tapped. */
+    public final b30 onDismiss;
+
+    public km0(b30 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    public static void a(b30 onDismissRequest, rm0 modifier, nc1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+                         p61 shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+                         Object dragHandle, Object properties, jk content, j40 composer, int changed, int defaults) {
+        composer.W(-1206925066);
+        composer.Y();
+        composer.k(kd0.T);
+        r61.j(d2.B, composer, new km0(onDismissRequest));
+        r61.j(d2.A, composer, composer.l());
+        r61.j(d2.z, composer, modifier == null ? om0.a : modifier);
+        content.f(new fj(), composer, changed >> 3 & 0xe);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** rememberModalBottomSheetState */
+    public static nc1 f(j40 composer, int changed, int defaults) {
+        Object cached = composer.K();
+        if (cached == kl.a) {
+            cached = new nc1(new y2(new wv0(0.0F), new ei(0.0F, 0.0F)));
+            composer.f0(cached);
+        }
+        return (nc1) cached;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of ProvideContentColor (case 0): it re-invokes its composable.
+package unnamed;
+
+public final class l21 implements q30 {
+    public final long a;
+    public final xm1 b;
+    public final jk c;
+    public final int d;
+    public final int e;
+
+    public l21(long a, xm1 b, jk c, int d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.ProvideContentColor(a, b, c, (j40) composer, d | 1);
+        return rq1.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the bring-into-view rectangle lambda (case 9): the block's rectangle, else the coordinator's size.
+package unnamed;
+
+public final class l3 implements b30 {
+    public final int a;
+    public final b30 b;
+    public final tq0 c;
+
+    public l3(int a, b30 b, tq0 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public Object invoke() {
+        Object rect = b == null ? null : b.invoke();
+        if (rect != null) {
+            return rect;
+        }
+        long size = c.L();
+        return new s31(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation helpers: padding, clickable, lazy semantics and coroutineScope.
+package unnamed;
+
+public final class lc0 {
+    public static rm0 B(rm0 modifier, float all) {
+        return modifier.c(new rm0.Padding(all, all, all, all));
+    }
+
+    public static rm0 C(rm0 modifier, float horizontal, float vertical) {
+        return modifier.c(new rm0.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Padding whose sides named in defaults (bit 0 start, 1 top, 2 end, 3 bottom) are 0. */
+    public static rm0 E(rm0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new rm0.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static rm0 g(rm0 modifier, boolean enabled, Object onClickLabel, b30 onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return modifier;
+        }
+        return modifier.c(new rm0.Click(onClick));
+    }
+
+    public static rm0 w(rm0 modifier, xb0 itemProvider, af0 state, bu0 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** coroutineScope: runs block at once in a scope of the caller's context. */
+    public static Object l(q30 block, on continuation) {
+        return block.g(new wo(continuation.e()), continuation);
+    }
+}

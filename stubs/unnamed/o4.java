@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalContext holder; the host provides the Context.
+package unnamed;
+
+public final class o4 {
+    public static final bw b = new bw(null);
+}

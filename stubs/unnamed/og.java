@@ -1,0 +1,48 @@
+// Stand-in for kotlinx's CancellableContinuationImpl: t() gives the result once resumed, else the suspended marker.
+package unnamed;
+
+public final class og implements on {
+    private final on delegate;
+    private Object result = xo.COROUTINE_SUSPENDED;
+    private boolean waiting;
+
+    public og(int resumeMode, on delegate) {
+        this.delegate = delegate;
+    }
+
+    public void u() {
+    }
+
+    public no e() {
+        return delegate.e();
+    }
+
+    public void resumeWith(Object value) {
+        result = value;
+        if (waiting) {
+            delegate.resumeWith(value);
+        }
+    }
+
+    public void n(Throwable cause) {
+        resumeWith(new z41(cause));
+    }
+
+    public Object t() {
+        if (result == xo.COROUTINE_SUSPENDED) {
+            waiting = true;
+            return result;
+        }
+        if (result instanceof z41) {
+            Throwable failure = ((z41) result).exception;
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new IllegalStateException(failure);
+        }
+        return result;
+    }
+}

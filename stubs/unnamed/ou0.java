@@ -1,0 +1,21 @@
+// Stand-in for the restart lambda of the screens without parameters: case 3 StatisticsScreen, case 5 RecordsScreen: it re-invokes its composable.
+package unnamed;
+
+public final class ou0 implements q30 {
+    public final int a;
+    public final int b;
+
+    public ou0(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        if (b == 3) {
+            UiHelpers.StatisticsScreen(a | 1, (j40) composer);
+        } else {
+            UiHelpers.RecordsScreen(a | 1, (j40) composer);
+        }
+        return rq1.a;
+    }
+}

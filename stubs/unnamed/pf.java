@@ -1,0 +1,6 @@
+// Stand-in for the fling-behaviour composition local holder.
+package unnamed;
+
+public final class pf {
+    public static final bw a = new bw(new nf());
+}

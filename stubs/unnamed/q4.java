@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of BodyMeasurementsScreen (case 14): it re-invokes its composable.
+package unnamed;
+
+import app.begirl.data.BeGirlDb;
+
+public final class q4 implements q30 {
+    public final int a;
+    public final int b;
+    public final BeGirlDb c;
+    public final m30 d;
+
+    public q4(int a, int b, BeGirlDb c, m30 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.BodyMeasurementsScreen(c, d, (j40) composer, a | 1);
+        return rq1.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the lazy list's item-provider lambda (case 5): the content with its item scope.
+package unnamed;
+
+public final class tb implements b30 {
+    public final ur a;
+    public final rf0 b;
+    public final ee0 c;
+    public final int d;
+
+    public tb(ur a, rf0 b, ee0 c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public Object invoke() {
+        LazyListScope content = (LazyListScope) a.getValue();
+        content.itemScope = c;
+        return content;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin and Compose helpers: equals, rememberCoroutineScope, LaunchedEffect, then, lateinit error.
+package unnamed;
+
+import java.util.Objects;
+
+public final class va0 {
+    public static boolean B(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static wo H(j40 composer) {
+        return new wo(composer.scope.e());
+    }
+
+    /** LaunchedEffect: the host runs block after a pass in which key changed. */
+    public static void r(q30 block, j40 composer, Object key) {
+        composer.W(1179185413);
+        if (composer.f(key)) {
+            composer.pendingEffects.add(block);
+        }
+        composer.r();
+    }
+
+    public static rm0 P(rm0 modifier, rm0 other) {
+        return modifier.c(other);
+    }
+
+    public static void d0(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+}

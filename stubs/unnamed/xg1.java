@@ -1,0 +1,6 @@
+// Stand-in for a no-argument callback interface.
+package unnamed;
+
+public interface xg1 {
+    void a();
+}

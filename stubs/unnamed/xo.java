@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineSingletons: the suspended marker.
+package unnamed;
+
+public enum xo {
+    COROUTINE_SUSPENDED
+}

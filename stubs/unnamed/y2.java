@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnchoredDraggableState: i is the offset, d() the range of its anchors.
+package unnamed;
+
+public final class y2 {
+    public final wv0 i;
+    private final ei anchors;
+
+    public y2(wv0 i, ei anchors) {
+        this.i = i;
+        this.anchors = anchors;
+    }
+
+    public ei d() {
+        return anchors;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose and kotlin helpers: border, lerp, intercepted and createCoroutineUnintercepted.
+package unnamed;
+
+public final class ym0 {
+    public static rm0 h(rm0 modifier, long color, p61 shape) {
+        return modifier.c(new rm0.Background(color, shape, true));
+    }
+
+    public static float t(float start, float stop, float fraction) {
+        return (stop - start) * fraction + start;
+    }
+
+    public static on s(on continuation) {
+        return continuation;
+    }
+
+    /** A continuation that, once resumed, runs block with receiver and hands its result to completion. */
+    public static on l(final Object receiver, final on completion, final q30 block) {
+        return new on() {
+            public no e() {
+                return completion.e();
+            }
+
+            public void resumeWith(Object result) {
+                Object value = block.g(receiver, completion);
+                if (value != xo.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a paint state: e is the current length.
+package unnamed;
+
+public final class z31 {
+    public int e;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the restart lambda of LabelText: it re-invokes its composable.
+package unnamed;
+
+public final class z4 implements q30 {
+    public final String a;
+    public final long b;
+    public final b30 c;
+    public final int d;
+
+    public z4(String a, long b, b30 c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.LabelText(a, b, c, (j40) composer, d | 1);
+        return rq1.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the lazy list's scroll callback.
+package unnamed;
+
+public final class ze0 implements b30 {
+    public final rf0 a;
+    public final int b;
+
+    public ze0(rf0 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public Object invoke() {
+        return rq1.a;
+    }
+}
