@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * The root screen: a row of three tabs and the chosen screen below, under the palette and the body
+ * text colour. label 0 is the entry, 1 provides the body colour, 2 draws the tabs and the screen,
+ * and 10 + i is the click on tab i.
+ */
+public final class RootScreen implements q30, b30 {
+    public final int label;
+    public final xv0 tab;
+    public final nv0 colors;
+
+    public RootScreen(int label, xv0 tab, nv0 colors) {
+        this.label = label;
+        this.tab = tab;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.tab.h(this.label - 10);
+        return rq1.a;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j40 composer = (j40) composerArg;
+        if (this.label == 0) {
+            composer.W(-1811574513);
+            Object cached = composer.K();
+            if (cached == kl.a) {
+                cached = new xv0(0);
+                composer.f0(cached);
+            }
+            sb0.b(new m21[]{ov0.g.a(ov0.light)}, UiHelpers.rememberCachedState(-407316349, new RootScreen(1, (xv0) cached, ov0.light), composer), composer, 48);
+            composer.r();
+        } else if (this.label == 1) {
+            UiHelpers.ProvideContentColor(this.colors.d, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);
+        } else {
+            ej column = cj.a(new ua(0.0F, new qa(0)), composer, 6);
+            composer.Y();
+            composer.k(kd0.T);
+            r61.j(d2.B, composer, column);
+            r61.j(d2.A, composer, composer.l());
+            r61.j(d2.z, composer, sp1.o(xc1.c, this.colors.a, sp1.f));
+            w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+            composer.Y();
+            composer.k(kd0.T);
+            r61.j(d2.B, composer, row);
+            r61.j(d2.A, composer, composer.l());
+            r61.j(d2.z, composer, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
+            String[] titles = {"记录", "计划与停药", "知识"};
+            int selected = this.tab.g();
+            for (int index = 0; index < titles.length; index++) {
+                UiHelpers.LabelText(titles[index], index == selected ? this.colors.h : this.colors.d, new RootScreen(10 + index, this.tab, this.colors), composer, 0);
+            }
+            composer.p(true);
+            composer.V(selected);
+            if (selected == 0) {
+                UiHelpers.RecordsScreen(0, composer);
+            } else if (selected == 1) {
+                UiHelpers.StatisticsScreen(0, composer);
+            } else {
+                KnowledgeScreen.Content(0, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return rq1.a;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Drives MainActivity in tests: finds views by their text and clicks, types and slides as a person would.
+ */
+final class Screens {
+    final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    Screens() {
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    <T extends View> List<T> all(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                collect(((ViewGroup) view).getChildAt(index), type, found);
+            }
+        }
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : all(TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first TextView whose text equals text, or else contains it. */
+    TextView find(String text) {
+        TextView partial = null;
+        for (TextView view : all(TextView.class)) {
+            String shown = view.getText().toString();
+            if (shown.equals(text) && !(view instanceof EditText)) {
+                return view;
+            }
+            if (partial == null && shown.contains(text)) {
+                partial = view;
+            }
+        }
+        if (partial == null) {
+            throw new AssertionError("no text " + text + " in " + texts());
+        }
+        return partial;
+    }
+
+    /** Clicks the view showing text, or the nearest clickable parent of it. */
+    void click(String text) {
+        View view = find(text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    void type(String hint, String text) {
+        for (EditText field : all(EditText.class)) {
+            if (hint.equals(String.valueOf(field.getHint()))) {
+                field.setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    void slide(int index, int progress) {
+        all(SeekBar.class).get(index).setProgress(progress);
+        idle();
+    }
+}

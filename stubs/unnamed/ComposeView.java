@@ -1,0 +1,201 @@
+// Stand-in for Compose's ComposeView: runs composition passes and shows the node tree as Android views.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Function;
+
+public final class ComposeView extends FrameLayout implements Runnable {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final j40 composer = new j40(new tl(this));
+    private q30 content;
+    private boolean composing;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(q30 content) {
+        this.content = content;
+        le1.writeObservers.addIfAbsent(this);
+        compose();
+    }
+
+    /** A state write: one new pass is posted on the main looper. */
+    public void run() {
+        if (composing || pending) {
+            return;
+        }
+        pending = true;
+        handler.post(this::compose);
+    }
+
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        le1.writeObservers.remove(this);
+    }
+
+    private void compose() {
+        pending = false;
+        composing = true;
+        kd0 root;
+        try {
+            HashMap<bw, Object> provided = new HashMap<>();
+            provided.put(o4.b, getContext());
+            root = composer.compose(content, new nx0(provided));
+        } finally {
+            composing = false;
+        }
+        removeAllViews();
+        ArrayList<View> sheets = new ArrayList<>();
+        for (kd0 child : root.children) {
+            addView(render(child, sheets));
+        }
+        for (View sheet : sheets) {
+            addView(sheet, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        ArrayList<q30> effects = new ArrayList<>(composer.pendingEffects);
+        composer.pendingEffects.clear();
+        for (q30 effect : effects) {
+            composer.scope.launch(effect);
+        }
+    }
+
+    private float dp(float value) {
+        return value * getResources().getDisplayMetrics().density;
+    }
+
+    @SuppressWarnings("unchecked")
+    private View render(kd0 node, List<View> sheets) {
+        Object policy = node.policy;
+        View view;
+        if (policy instanceof Function) {
+            view = ((Function<Context, View>) policy).apply(getContext());
+        } else {
+            LinearLayout layout = new LinearLayout(getContext());
+            ua arrangement = null;
+            if (policy instanceof w61) {
+                layout.setOrientation(LinearLayout.HORIZONTAL);
+                arrangement = ((w61) policy).arrangement;
+                if (((w61) policy).verticalAlignment.a == 1) {
+                    layout.setGravity(Gravity.CENTER_VERTICAL);
+                }
+            } else {
+                layout.setOrientation(LinearLayout.VERTICAL);
+                if (policy instanceof ej) {
+                    arrangement = ((ej) policy).arrangement;
+                } else if (policy instanceof mf0 && ((mf0) policy).arrangement instanceof ua) {
+                    arrangement = (ua) ((mf0) policy).arrangement;
+                }
+            }
+            int gap = arrangement == null ? 0 : Math.round(dp(arrangement.space));
+            for (kd0 child : node.children) {
+                View childView = render(child, sheets);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(childView.getLayoutParams());
+                if (layout.getChildCount() > 0) {
+                    if (layout.getOrientation() == LinearLayout.VERTICAL) {
+                        params.topMargin = gap;
+                    } else {
+                        params.leftMargin = gap;
+                    }
+                }
+                layout.addView(childView, params);
+            }
+            view = layout;
+        }
+        view = applyModifier(view, node.modifier);
+        if (policy instanceof km0) {
+            sheets.add(sheet(view, ((km0) policy).onDismiss));
+            return new View(getContext());
+        }
+        return view;
+    }
+
+    private View applyModifier(View view, rm0 modifier) {
+        ArrayList<rm0> elements = new ArrayList<>();
+        modifier.elements(elements);
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float[] padding = new float[4];
+        GradientDrawable background = null;
+        ScrollView scroll = null;
+        for (rm0 element : elements) {
+            if (element instanceof rm0.Padding) {
+                rm0.Padding p = (rm0.Padding) element;
+                padding[0] += p.start;
+                padding[1] += p.top;
+                padding[2] += p.end;
+                padding[3] += p.bottom;
+            } else if (element instanceof rm0.Background) {
+                rm0.Background b = (rm0.Background) element;
+                if (background == null) {
+                    background = new GradientDrawable();
+                }
+                background.setCornerRadius(dp(b.shape.radius));
+                if (b.border) {
+                    background.setStroke(Math.round(dp(1.0F)), (int) b.color);
+                } else {
+                    background.setColor((int) b.color);
+                }
+            } else if (element instanceof iz) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (((iz) element).both) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof rm0.VerticalScroll) {
+                scroll = new ScrollView(getContext());
+            } else if (element instanceof rm0.Click) {
+                final b30 onClick = ((rm0.Click) element).onClick;
+                view.setOnClickListener(clicked -> onClick.invoke());
+            } else if (element instanceof t00) {
+                final m30 onClick = ((t00) element).a;
+                view.setOnClickListener(clicked -> onClick.i(rq1.a));
+            }
+        }
+        view.setPadding(Math.round(dp(padding[0])), Math.round(dp(padding[1])), Math.round(dp(padding[2])), Math.round(dp(padding[3])));
+        if (background != null) {
+            view.setBackground(background);
+        }
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        if (scroll == null) {
+            return view;
+        }
+        scroll.setFillViewport(true);
+        scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        scroll.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        return scroll;
+    }
+
+    /** The sheet at the bottom of a scrim; tapping the scrim dismisses it. */
+    private View sheet(View content, final b30 onDismiss) {
+        FrameLayout scrim = new FrameLayout(getContext());
+        scrim.setBackgroundColor(0x66000000);
+        scrim.setOnClickListener(clicked -> onDismiss.invoke());
+        GradientDrawable surface = new GradientDrawable();
+        surface.setColor(0xFFFFFFFF);
+        surface.setCornerRadius(dp(16.0F));
+        FrameLayout panel = new FrameLayout(getContext());
+        panel.setBackground(surface);
+        panel.setClickable(true);
+        int inset = Math.round(dp(16.0F));
+        panel.setPadding(inset, inset, inset, inset);
+        panel.addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(panel);
+        scrim.addView(scroll, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        return scrim;
+    }
+}
