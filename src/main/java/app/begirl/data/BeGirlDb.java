@@ -7,9 +7,21 @@ import unnamed.f61;
 public abstract class BeGirlDb extends f61 {
     public static final Companion k = new Companion();
 
+    public abstract MedicationLogDao medicationLogDao();
+
+    public abstract BodyMetricDao bodyMetricDao();
+
     public static final class Companion {
-        public BeGirlDb i(Context context) {
-            throw new UnsupportedOperationException("TODO");
+        private BeGirlDb instance;
+
+        /** The one open database of the process on begirl.db; a closed one is replaced by a new one. */
+        public synchronized BeGirlDb i(Context context) {
+            if (instance == null || !instance.g()) {
+                BeGirlDb_Impl database = new BeGirlDb_Impl();
+                database.open(context.getDatabasePath("begirl.db").getPath());
+                instance = database;
+            }
+            return instance;
         }
     }
 }
