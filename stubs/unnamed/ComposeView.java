@@ -119,7 +119,9 @@ public final class ComposeView extends FrameLayout implements Runnable {
         view = applyModifier(view, node.modifier);
         if (policy instanceof km0) {
             sheets.add(sheet(view, ((km0) policy).onDismiss));
-            return new View(getContext());
+            View placeholder = new View(getContext());
+            placeholder.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+            return placeholder;
         }
         return view;
     }

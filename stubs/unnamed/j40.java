@@ -104,13 +104,18 @@ public final class j40 {
         return node;
     }
 
-    /** Emits a node with no children. */
-    public void emitLeaf(Object policy, rm0 modifier) {
+    /** Opens a node with the given measure policy and modifier; p(true) closes it. */
+    public void startNode(Object policy, rm0 modifier) {
         Y();
         k(kd0.T);
         r61.j(d2.B, this, policy);
         r61.j(d2.A, this, locals);
         r61.j(d2.z, this, modifier == null ? om0.a : modifier);
+    }
+
+    /** Emits a node with no children. */
+    public void emitLeaf(Object policy, rm0 modifier) {
+        startNode(policy, modifier);
         p(true);
     }
 

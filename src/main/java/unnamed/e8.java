@@ -1,10 +1,36 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Small value callbacks. Case 11 writes what it is given into state; case 12 writes it into the
+ * map that state holds, under key.
+ */
 public final class e8 implements m30 {
+    public final int label;
+    public final fp0 state;
+    public final Object key;
+
     public e8(int label, fp0 state) {
+        this(label, state, null);
     }
 
-    public Object apply(Object value) {
+    public e8(int label, fp0 state, Object key) {
+        this.label = label;
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        if (this.label == 11) {
+            this.state.setValue(value);
+        } else {
+            Map inputs = new HashMap((Map) this.state.getValue());
+            inputs.put(this.key, value);
+            this.state.setValue(inputs);
+        }
         return rq1.a;
     }
 }

@@ -1,14 +1,95 @@
 package unnamed;
 
 import app.begirl.data.BeGirlDb;
+import app.begirl.data.BodyMetric;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-public final class h31 implements q30 {
+/**
+ * The body measurements card: one text field per measurement with its unit, and 保存. As a click
+ * it saves: one body_metric row per filled field, nothing when a field is not a number.
+ */
+public final class h31 implements q30, b30 {
+    public final nv0 colors;
+    public final List fields;
+    public final fp0 inputs;
+    public final wo scope;
+    public final BeGirlDb db;
+    public final m30 onChanged;
+    public final fp0 error;
+
     public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, m30 onChanged) {
+        this(colors, fields, inputs, scope, db, onChanged, null);
     }
 
-    public Object invoke(Object composer, Object changed) {
+    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, m30 onChanged, fp0 error) {
+        this.colors = colors;
+        this.fields = fields;
+        this.inputs = inputs;
+        this.scope = scope;
+        this.db = db;
+        this.onChanged = onChanged;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j40 composer = (j40) composerArg;
+        Object cached = composer.K();
+        if (cached == kl.a) {
+            cached = r51.o(null);
+            composer.f0(cached);
+        }
+        fp0 error = (fp0) cached;
+        cm1.b("身体数据", null, this.colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        Map values = (Map) this.inputs.getValue();
+        for (mv0 field : (List<mv0>) this.fields) {
+            mv0 labelAndUnit = (mv0) field.f;
+            Object typed = values.get(field.e);
+            composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+            Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.e, new e8(12, this.inputs, field.e), null, composer);
+            cm1.b((String) labelAndUnit.f, null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.p(true);
+        }
+        composer.V(-1302893175);
+        if (error.getValue() != null) {
+            cm1.b((String) error.getValue(), null, this.colors.g, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        }
+        composer.p(false);
+        UiHelpers.LabelText("保存", this.colors.h, new h31(this.colors, this.fields, this.inputs, this.scope, this.db, this.onChanged, error), composer, 0);
+        return rq1.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        Map values = (Map) this.inputs.getValue();
+        long now = System.currentTimeMillis();
+        List<BodyMetric> metrics = new ArrayList<>();
+        for (mv0 field : (List<mv0>) this.fields) {
+            String typed = values.get(field.e) == null ? "" : ((String) values.get(field.e)).trim();
+            if (typed.isEmpty()) {
+                continue;
+            }
+            mv0 labelAndUnit = (mv0) field.f;
+            BodyMetric metric = new BodyMetric();
+            try {
+                metric.value = Double.parseDouble(typed);
+            } catch (NumberFormatException notANumber) {
+                this.error.setValue(labelAndUnit.e + "要填数字。");
+                return rq1.a;
+            }
+            metric.measuredAt = now;
+            metric.metric = (String) field.e;
+            metric.unit = (String) labelAndUnit.f;
+            metric.updatedAt = now;
+            metrics.add(metric);
+        }
+        this.error.setValue(null);
+        this.scope.launch(new c21(this.db, metrics, 5));
+        this.inputs.setValue(rx.e);
+        this.onChanged.i(null);
         return rq1.a;
     }
 }

@@ -1,12 +1,178 @@
 package unnamed;
 
 import app.begirl.data.BeGirlDb;
+import app.begirl.data.DrugCatalog;
+import app.begirl.data.MedicationLog;
 
-public final class lg0 implements r30 {
+import java.util.List;
+
+/**
+ * The record sheet. label 1 draws it; 2 saves, 3 deletes the selected record, 4 picks the drug in
+ * value, 5 toggles 漏服, 6 takes the typed search text, 7 draws the catalogue entry in value and 8
+ * adds the search matches to the list.
+ */
+public final class lg0 implements r30, b30, m30 {
+    public final wo scope;
+    public final BeGirlDb db;
+    public final fp0 showSheet;
+    public final fp0 selectedItem;
+    public final fp0 reloadKey;
+    public final int label;
+    public final RecordForm form;
+    public final Object value;
+
     public lg0(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label) {
+        this(scope, db, showSheet, selectedItem, reloadKey, label, null, null);
     }
 
-    public Object f(Object columnScope, Object composer, Object changed) {
+    private lg0(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label, RecordForm form, Object value) {
+        this.scope = scope;
+        this.db = db;
+        this.showSheet = showSheet;
+        this.selectedItem = selectedItem;
+        this.reloadKey = reloadKey;
+        this.label = label;
+        this.form = form;
+        this.value = value;
+    }
+
+    private lg0 with(RecordForm form, int label, Object value) {
+        return new lg0(this.scope, this.db, this.showSheet, this.selectedItem, this.reloadKey, label, form, value);
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        j40 composer = (j40) composerArg;
+        nv0 colors = (nv0) composer.j(ov0.g);
+        if (this.label == 7) {
+            DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;
+            UiHelpers.LabelText(drug.name + "（" + drug.otherNames + "）· " + drug.form, colors.h, this.with(this.form, 4, drug), composer, 0);
+            return rq1.a;
+        }
+        Object cached = composer.K();
+        if (cached == kl.a) {
+            cached = new RecordForm((MedicationLog) this.selectedItem.getValue());
+            composer.f0(cached);
+        }
+        RecordForm form = (RecordForm) cached;
+        boolean editing = this.selectedItem.getValue() != null;
+        cm1.b(editing ? "编辑记录" : "记一笔", null, colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        Inputs.textField((String) form.query.getValue(), "药名", this.with(form, 6, null), xc1.a, composer);
+        Object cachedList = composer.K();
+        if (cachedList == kl.a) {
+            cachedList = new rf0();
+            composer.f0(cachedList);
+        }
+        UiHelpers.TimelineList(om0.a, (rf0) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
+        Inputs.textField((String) form.dose.getValue(), "剂量", new e8(11, form.dose), xc1.a, composer);
+        Inputs.textField((String) form.unit.getValue(), "单位", new e8(11, form.unit), xc1.a, composer);
+        boolean missed = (Boolean) form.missed.getValue();
+        UiHelpers.LabelText(missed ? "漏服：是" : "漏服：否", missed ? colors.g : colors.d, this.with(form, 5, null), composer, 0);
+        Inputs.textField((String) form.note.getValue(), "备注", new e8(11, form.note), xc1.a, composer);
+        String error = (String) form.error.getValue();
+        composer.V(-628211940);
+        if (error != null) {
+            cm1.b(error, null, colors.g, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        }
+        composer.p(false);
+        composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+        UiHelpers.LabelText("保存", colors.h, this.with(form, 2, null), composer, 0);
+        composer.V(-1711416083);
+        if (editing) {
+            UiHelpers.LabelText("删除", colors.g, this.with(form, 3, null), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
         return rq1.a;
+    }
+
+    @Override
+    public final Object apply(Object argument) {
+        if (this.label == 6) {
+            String text = (String) argument;
+            this.form.query.setValue(text);
+            DrugCatalog.Drug picked = DrugCatalog.find(String.valueOf(this.form.drugId.getValue()));
+            if (picked != null && !picked.name.equals(text)) {
+                this.form.drugId.setValue(null);
+                this.form.form.setValue(null);
+            }
+            return rq1.a;
+        }
+        LazyListScope list = (LazyListScope) argument;
+        List<DrugCatalog.Drug> matches = DrugCatalog.search((String) this.form.query.getValue());
+        if (matches.isEmpty()) {
+            list.item(new BranchFunction(0, (nv0) this.value));
+        }
+        for (DrugCatalog.Drug drug : matches) {
+            list.item(this.with(this.form, 7, drug));
+        }
+        return rq1.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.label) {
+            case 2:
+                this.save();
+                return rq1.a;
+            case 3:
+                this.scope.launch(new c21(this.db, ((MedicationLog) this.selectedItem.getValue()).id, 4));
+                this.done();
+                return rq1.a;
+            case 4:
+                DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;
+                this.form.query.setValue(drug.name);
+                this.form.drugId.setValue(drug.id);
+                this.form.form.setValue(drug.form);
+                this.form.unit.setValue(drug.unit);
+                return rq1.a;
+            default:
+                this.form.missed.setValue(!(Boolean) this.form.missed.getValue());
+                return rq1.a;
+        }
+    }
+
+    /** Writes the form as a new record or over the selected one; a form with no name writes nothing. */
+    private void save() {
+        String name = ((String) this.form.query.getValue()).trim();
+        String drugId = (String) this.form.drugId.getValue();
+        if (drugId == null && name.isEmpty()) {
+            this.form.error.setValue("先选一种药，或写下药名。");
+            return;
+        }
+        String doseText = ((String) this.form.dose.getValue()).trim();
+        Double dose = null;
+        if (!doseText.isEmpty()) {
+            try {
+                dose = Double.valueOf(doseText);
+            } catch (NumberFormatException notANumber) {
+                this.form.error.setValue("剂量要填数字。");
+                return;
+            }
+        }
+        MedicationLog selected = (MedicationLog) this.selectedItem.getValue();
+        long now = System.currentTimeMillis();
+        MedicationLog log = new MedicationLog();
+        log.id = selected == null ? 0L : selected.id;
+        log.takenAt = selected == null ? now : selected.takenAt;
+        log.drugId = drugId;
+        log.customName = drugId == null ? name : null;
+        log.form = (String) this.form.form.getValue();
+        log.dose = dose;
+        String unit = ((String) this.form.unit.getValue()).trim();
+        log.unit = unit.isEmpty() ? null : unit;
+        log.missed = (Boolean) this.form.missed.getValue();
+        String note = ((String) this.form.note.getValue()).trim();
+        log.note = note.isEmpty() ? null : note;
+        log.updatedAt = now;
+        this.scope.launch(new c21(this.db, log, selected == null ? 2 : 3));
+        this.done();
+    }
+
+    /** After a write: reload, close the sheet, clear the selection. */
+    private void done() {
+        this.reloadKey.setValue((Integer) this.reloadKey.getValue() + 1);
+        this.showSheet.setValue(false);
+        this.selectedItem.setValue(null);
     }
 }
