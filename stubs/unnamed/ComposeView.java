@@ -155,7 +155,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 if (((iz) element).both) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            } else if (element instanceof rm0.VerticalScroll) {
+            } else if (element instanceof rm0.VerticalScroll || element instanceof s81 && ((s81) element).scrollsVertically) {
                 scroll = new ScrollView(getContext());
             } else if (element instanceof rm0.Click) {
                 final b30 onClick = ((rm0.Click) element).onClick;

@@ -4,10 +4,82 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ArticleComponents {
+    /**
+     * Parses **bold**, *italic* and `code` into a z9 without the markers, keeping line breaks. A
+     * marker with no closing one stays as text.
+     */
     public static z9 markdown(String text, rm0 modifier, j40 composer, int changed) {
-        return new z9(text, new ArrayList<>());
+        StringBuilder out = new StringBuilder();
+        List<int[]> spans = new ArrayList<>();
+        parse(text, 0, null, out, spans);
+        return new z9(out.toString(), spans);
     }
 
+    /**
+     * Appends text from index on to out until closer (null: the end); returns the index after the
+     * closer, or -1 when closer never comes.
+     */
+    private static int parse(String text, int index, String closer, StringBuilder out, List<int[]> spans) {
+        while (index < text.length()) {
+            char c = text.charAt(index);
+            boolean twoStars = text.startsWith("**", index);
+            if (c == '*' && closer != null && closer.equals(twoStars ? "**" : "*")) {
+                return index + closer.length();
+            }
+            int end = -1;
+            int start = out.length();
+            int spanCount = spans.size();
+            String marker = c == '`' ? "`" : twoStars ? "**" : "*";
+            if (c == '`') {
+                end = text.indexOf('`', index + 1);
+                if (end > 0) {
+                    out.append(text, index + 1, end);
+                    spans.add(new int[]{z9.MONOSPACE, start, out.length()});
+                    end++;
+                }
+            } else if (c == '*') {
+                end = parse(text, index + marker.length(), marker, out, spans);
+                if (end > 0) {
+                    spans.add(new int[]{twoStars ? z9.BOLD : z9.ITALIC, start, out.length()});
+                } else {
+                    out.setLength(start);
+                    spans.subList(spanCount, spans.size()).clear();
+                    // Inside *...*, a ** that opens nothing is the closing * of the italic.
+                    if ("*".equals(closer)) {
+                        return index + 1;
+                    }
+                }
+            } else {
+                out.append(c);
+                index++;
+                continue;
+            }
+            if (end > 0) {
+                index = end;
+            } else {
+                out.append(marker);
+                index += marker.length();
+            }
+        }
+        return closer == null ? index : -1;
+    }
+
+    /** The label and then each item, all in color. */
     public static void labeledGroup(String label, List items, long color, j40 composer, int changed) {
+        composer.W(-1745322193);
+        ej column = cj.a(new ua(4.0F, new qa(0)), composer, 6);
+        composer.Y();
+        composer.k(kd0.T);
+        r61.j(d2.B, composer, column);
+        r61.j(d2.A, composer, composer.l());
+        r61.j(d2.z, composer, om0.a);
+        cm1.b(label, null, color, t31.l(14), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        composer.V(-1745310561);
+        for (Object item : items) {
+            cm1.b("· " + item, null, color, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.r();
     }
 }

@@ -1,6 +1,66 @@
 package unnamed;
 
-public final class KnowledgeScreen {
+/**
+ * The knowledge screen: a list of cards with the article sections 0 to 14 and then the notes of
+ * BranchFunction cases 1, 2 and 4. label 0 builds the list content, 1 is one list item (a card), 2
+ * the content of a note card and 3 the restart of Content.
+ */
+public final class KnowledgeScreen implements m30, r30, q30 {
+    static final int SECTIONS = 15;
+    static final int[] NOTES = {1, 2, 4};
+    public final int label;
+    public final int index;
+    public final nv0 palette;
+    public final ArticleColors colors;
+
+    public KnowledgeScreen(int label, int index, nv0 palette, ArticleColors colors) {
+        this.label = label;
+        this.index = index;
+        this.palette = palette;
+        this.colors = colors;
+    }
+
     public static void Content(int changed, j40 composer) {
+        composer.W(1702317326);
+        nv0 palette = (nv0) composer.j(ov0.g);
+        Object cached = composer.K();
+        if (cached == kl.a) {
+            cached = new rf0();
+            composer.f0(cached);
+        }
+        rf0 state = (rf0) cached;
+        UiHelpers.TimelineList(lc0.B(xc1.a, 20.0F), state, null, null, true, null, null, new ua(14.0F, new qa(0)),
+                new KnowledgeScreen(0, 0, palette, new ArticleColors(palette)), composer, 0, 0);
+        t21 restart = composer.r();
+        if (restart != null) {
+            restart.d = new KnowledgeScreen(3, changed, palette, null);
+        }
+    }
+
+    @Override
+    public final Object apply(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        for (int item = 0; item < SECTIONS + NOTES.length; item++) {
+            scope.item(new KnowledgeScreen(1, item, this.palette, this.colors));
+        }
+        return rq1.a;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+        j40 composer = (j40) composerArg;
+        q30 content = this.index < SECTIONS ? new ArticleSectionContent(this.index, this.colors)
+                : new KnowledgeScreen(2, NOTES[this.index - SECTIONS], this.palette, this.colors);
+        UiHelpers.SectionCard(null, UiHelpers.rememberCachedState(-1040386417, content, composer), composer, 48, 1);
+        return rq1.a;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.label == 3) {
+            Content(this.index | 1, (j40) composerArg);
+            return rq1.a;
+        }
+        return new BranchFunction(this.index, this.palette).f(new fj(), composerArg, 0);
     }
 }

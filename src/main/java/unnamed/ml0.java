@@ -5,12 +5,29 @@ public final class ml0 {
         return ArticleComponents.markdown(text, modifier, composer, changed);
     }
 
+    /** The SOC-8 feminising effects; voice is last and never changes. */
+    static final String[] EFFECTS = {"乳房发育", "脂肪重新分布", "肌肉量减少", "皮肤变软", "体毛与面部毛发变细", "声音"};
+    /** Per effect: onset start and end, then the start of the expected maximum (-1: not stated), in months. */
+    static final int[][] WINDOWS = {{3, 6, 24}, {3, 6, 24}, {3, 6, 12}, {3, 6, -1}, {6, 12, 36}};
+
+    /**
+     * Each effect's phase at month: not started before its onset window, reached once it has entered
+     * its maximum window (with no stated maximum, once the onset window has passed), else under way.
+     */
     public static cy0 W(int month) {
-        return new cy0();
+        int[] phases = new int[EFFECTS.length];
+        phases[EFFECTS.length - 1] = cy0.NO_CHANGE;
+        for (int index = 0; index < WINDOWS.length; index++) {
+            int[] window = WINDOWS[index];
+            boolean reached = window[2] < 0 ? month > window[1] : month >= window[2];
+            phases[index] = month < window[0] ? cy0.NOT_STARTED : reached ? cy0.REACHED : cy0.UNDER_WAY;
+        }
+        return new cy0(EFFECTS, phases);
     }
 
+    /** The fraction of the breast-growth window (3 to 36 months) passed at month, and whether its end is reached. */
     public static mv0 C(int month) {
-        return new mv0(0.0F, false);
+        return new mv0(sp1.w((month - 3) / 33.0F, 0.0F, 1.0F), month >= 36);
     }
 
     /**

@@ -81,6 +81,21 @@ final class Screens {
         return partial;
     }
 
+    /** The text shown right after the one showing text, in the same row or column. */
+    String nextTo(String text) {
+        View view = find(text);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return ((TextView) parent.getChildAt(parent.indexOfChild(view) + 1)).getText().toString();
+    }
+
+    int color(String text) {
+        return find(text).getCurrentTextColor();
+    }
+
+    long count(String text) {
+        return texts().stream().filter(text::equals).count();
+    }
+
     /** Clicks the view showing text, or the nearest clickable parent of it. */
     void click(String text) {
         View view = find(text);
