@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static unnamed.UiHelpers.*;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import java.util.*;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTest {
+    private static final nv0 COLORS = (nv0) ov0.g.defaultValue;
+    private int passes;
+    private final j40 composer = new j40(new tl(() -> passes++));
+
+    private List<kd0> compose(Consumer<j40> content) {
+        return composer.compose((c, changed) -> {
+            content.accept((j40) c);
+            return rq1.a;
+        }, new nx0(new HashMap<>())).children;
+    }
+
+    private static jk leaf(Object marker) {
+        return new jk(1, (q30) (c, changed) -> {
+            ((j40) c).emitLeaf(marker, null);
+            return rq1.a;
+        }, false);
+    }
+
+    private static TextView view(kd0 node) {
+        return (TextView) ((Function<Context, View>) node.policy).apply(RuntimeEnvironment.getApplication());
+    }
+
+    private static List<rm0> elements(kd0 node) {
+        List<rm0> out = new ArrayList<>();
+        node.modifier.elements(out);
+        return out;
+    }
+
+    private static void assertCard(kd0 card, float spacing, long border, String content) {
+        List<rm0> m = elements(card);
+        assertEquals(List.of(spacing, COLORS.b, border, content), List.of(((ej) card.policy).arrangement.space,
+                ((rm0.Background) m.get(1)).color, ((rm0.Background) m.get(2)).color, card.children.get(0).policy));
+    }
+
+    @Test
+    public void rememberCachedStateAsksNewPass() {
+        y30[] block = {leaf("a").g};
+        Consumer<j40> content = c -> rememberCachedState(5, block[0], c).g(c, 0);
+        compose(content);
+        compose(content);
+        assertEquals(0, passes);
+        block[0] = leaf("b").g;
+        assertEquals("b", compose(content).get(0).policy);
+        assertEquals(1, passes);
+    }
+
+    @Test
+    public void screenLoaderContentShowsLatestEntry() {
+        ScreenLoader loader = new ScreenLoader(new jk(7, (Function5) (entry, input, content, c, changed) -> {
+            ((j40) c).emitLeaf(List.of(((pc) entry).a, input, content), null);
+            return rq1.a;
+        }, false));
+        b30 content = () -> rq1.a;
+        assertTrue(compose(c -> loader.Content(content, c, 0)).isEmpty());
+        jj1 second = new jj1() { };
+        assertSame(rq1.a, loader.execute(new jj1() { }, new Cont()));
+        loader.execute(second, new Cont());
+        assertEquals(List.of(second, second, content), compose(c -> loader.Content(content, c, 0)).get(0).policy);
+    }
+
+    @Test
+    public void applyEffectRunsContent() {
+        kd0 node = compose(c -> applyEffect(c, (c2, changed) -> {
+            ((j40) c2).emitLeaf(changed, null);
+            return rq1.a;
+        })).get(0);
+        assertEquals(1, node.policy);
+    }
+
+    @Test
+    public void handlersJoinModifier() {
+        m30 handler = value -> rq1.a;
+        assertSame(handler, ((ci1) withInputHandler(om0.a, handler)).a);
+        assertSame(handler, ((t00) withClickHandler(om0.a, handler)).a);
+    }
+
+    @Test
+    public void cardsAreBorderedColumns() {
+        assertCard(compose(c -> ContentCard(leaf("hi"), c, 0)).get(0), 10, COLORS.j, "hi");
+        assertCard(compose(c -> SectionCard(null, leaf("sec"), c, 0, 1)).get(0), 8, COLORS.j, "sec");
+        assertCard(compose(c -> SectionCard(new oi(0xFF00FF00L), leaf("sec"), c, 0, 0)).get(0), 8, 0xFF00FF00L, "sec");
+    }
+
+    @Test
+    public void labelTextIsClickable() {
+        b30 onClick = () -> rq1.a;
+        kd0 label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
+        List<rm0> m = elements(label);
+        assertEquals(List.of("保存", 0xFF123456, 0xFF123456L, onClick), List.of(view(label).getText().toString(),
+                view(label).getCurrentTextColor(), ((rm0.Background) m.get(0)).color, ((rm0.Click) m.get(1)).onClick));
+    }
+
+    @Test
+    public void provideContentColorStylesContent() {
+        q30 text = (c, changed) -> {
+            cm1.b("t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j40) c, 0, 0, 0);
+            return rq1.a;
+        };
+        List<kd0> nodes = compose(c -> {
+            ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new jk(1, text, false), c, 0);
+            text.g(c, 0);
+        });
+        TextView inside = view(nodes.get(0));
+        assertEquals(List.of(0xFF336699, 20 * inside.getResources().getDisplayMetrics().scaledDensity, 0xFF000000),
+                List.of(inside.getCurrentTextColor(), inside.getTextSize(), view(nodes.get(1)).getCurrentTextColor()));
+    }
+
+    @Test
+    public void timelineListComposesItems() {
+        List<Object> scopes = new ArrayList<>();
+        m30 content = scope -> {
+            for (String line : new String[] {"one", "two"}) {
+                ((LazyListScope) scope).item((itemScope, c, changed) -> {
+                    ((j40) c).emitLeaf(line, null);
+                    return scopes.add(itemScope);
+                });
+            }
+            return rq1.a;
+        };
+        ua spacing = new ua(6, new qa(0));
+        kd0 list = compose(c -> TimelineList(om0.a, new rf0(), new hv0(), new cq(), true, new k5(), new td(), spacing, content, c, 0, 0)).get(0);
+        assertEquals(List.of(spacing, "one", "two", true), List.of(((mf0) list.policy).arrangement, list.children.get(0).policy,
+                list.children.get(1).policy, scopes.get(0) instanceof ee0));
+    }
+}
