@@ -20,8 +20,9 @@ import java.util.function.Function;
 public final class ComposeView extends FrameLayout implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final j40 composer = new j40(new tl(this));
+    /** Hosts composing now; a write made while one composes is seen by that pass and asks for none. */
+    private static int composing;
     private q30 content;
-    private boolean composing;
     private boolean pending;
 
     public ComposeView(Context context) {
@@ -36,7 +37,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
 
     /** A state write: one new pass is posted on the main looper. */
     public void run() {
-        if (composing || pending) {
+        if (composing > 0 || pending) {
             return;
         }
         pending = true;
@@ -50,14 +51,14 @@ public final class ComposeView extends FrameLayout implements Runnable {
 
     private void compose() {
         pending = false;
-        composing = true;
+        composing++;
         kd0 root;
         try {
             HashMap<bw, Object> provided = new HashMap<>();
             provided.put(o4.b, getContext());
             root = composer.compose(content, new nx0(provided));
         } finally {
-            composing = false;
+            composing--;
         }
         removeAllViews();
         ArrayList<View> sheets = new ArrayList<>();

@@ -96,13 +96,28 @@ final class Screens {
         return texts().stream().filter(text::equals).count();
     }
 
-    /** Clicks the view showing text, or the nearest clickable parent of it. */
+    /** Clicks the topmost clickable view showing text (exactly, else in part), or its nearest clickable parent. */
     void click(String text) {
-        View view = find(text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+        View target = null;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (TextView view : all(TextView.class)) {
+                String shown = view.getText().toString();
+                View clickable = view;
+                while (clickable instanceof View && !clickable.hasOnClickListeners() && !(clickable instanceof ComposeView)) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                if ((exact ? shown.equals(text) : shown.contains(text)) && !(view instanceof EditText) && clickable != null && clickable.hasOnClickListeners()) {
+                    target = clickable;
+                }
+            }
+            if (target != null) {
+                break;
+            }
         }
-        view.performClick();
+        if (target == null) {
+            throw new AssertionError("nothing to click for " + text + " in " + texts());
+        }
+        target.performClick();
         idle();
     }
 
