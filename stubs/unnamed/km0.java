@@ -13,11 +13,7 @@ public final class km0 {
                          p61 shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
                          Object dragHandle, Object properties, jk content, j40 composer, int changed, int defaults) {
         composer.W(-1206925066);
-        composer.Y();
-        composer.k(kd0.T);
-        r61.j(d2.B, composer, new km0(onDismissRequest));
-        r61.j(d2.A, composer, composer.l());
-        r61.j(d2.z, composer, modifier == null ? om0.a : modifier);
+        composer.startNode(new km0(onDismissRequest), modifier);
         content.f(new fj(), composer, changed >> 3 & 0xe);
         composer.p(true);
         composer.r();

@@ -68,11 +68,7 @@ public final class ArticleComponents {
     public static void labeledGroup(String label, List items, long color, j40 composer, int changed) {
         composer.W(-1745322193);
         ej column = cj.a(new ua(4.0F, new qa(0)), composer, 6);
-        composer.Y();
-        composer.k(kd0.T);
-        r61.j(d2.B, composer, column);
-        r61.j(d2.A, composer, composer.l());
-        r61.j(d2.z, composer, om0.a);
+        composer.startNode(column, om0.a);
         cm1.b(label, null, color, t31.l(14), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1745310561);
         for (Object item : items) {

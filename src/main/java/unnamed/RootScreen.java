@@ -38,17 +38,9 @@ public final class RootScreen implements q30, b30 {
             UiHelpers.ProvideContentColor(this.colors.d, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);
         } else {
             ej column = cj.a(new ua(0.0F, new qa(0)), composer, 6);
-            composer.Y();
-            composer.k(kd0.T);
-            r61.j(d2.B, composer, column);
-            r61.j(d2.A, composer, composer.l());
-            r61.j(d2.z, composer, sp1.o(xc1.c, this.colors.a, sp1.f));
+            composer.startNode(column, sp1.o(xc1.c, this.colors.a, sp1.f));
             w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
-            composer.Y();
-            composer.k(kd0.T);
-            r61.j(d2.B, composer, row);
-            r61.j(d2.A, composer, composer.l());
-            r61.j(d2.z, composer, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
+            composer.startNode(row, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             String[] titles = {"记录", "计划与停药", "知识"};
             int selected = this.tab.g();
             for (int index = 0; index < titles.length; index++) {

@@ -37,11 +37,7 @@ public final class ml0 {
     public static void p(xb0 itemProvider, rm0 modifier, Object prefetchState, mf0 measurePolicy, j40 composer, int changed) {
         composer.W(2002163445);
         LazyListScope content = (LazyListScope) itemProvider.get();
-        composer.Y();
-        composer.k(kd0.T);
-        r61.j(d2.B, composer, measurePolicy);
-        r61.j(d2.A, composer, composer.l());
-        r61.j(d2.z, composer, modifier);
+        composer.startNode(measurePolicy, modifier);
         for (int index = 0; index < content.items.size(); index++) {
             composer.V(index);
             content.items.get(index).f(content.itemScope, composer, 0);

@@ -28,11 +28,7 @@ public final class py0 implements q30 {
         composer.V(-1201934211);
         for (int index = 0; index < this.stage.names.length; index++) {
             w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
-            composer.Y();
-            composer.k(kd0.T);
-            r61.j(d2.B, composer, row);
-            r61.j(d2.A, composer, composer.l());
-            r61.j(d2.z, composer, om0.a);
+            composer.startNode(row, om0.a);
             cm1.b(this.stage.names[index], null, this.colors.d, t31.l(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             int phase = this.stage.phases[index];
             long phaseColor = phase == cy0.UNDER_WAY || phase == cy0.REACHED ? this.colors.h : this.colors.d;
