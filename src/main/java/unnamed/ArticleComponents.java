@@ -11,20 +11,25 @@ public final class ArticleComponents {
     public static z9 markdown(String text, rm0 modifier, j40 composer, int changed) {
         StringBuilder out = new StringBuilder();
         List<int[]> spans = new ArrayList<>();
-        parse(text, 0, null, out, spans);
+        parse(text, 0, null, false, out, spans);
         return new z9(out.toString(), spans);
     }
 
     /**
      * Appends text from index on to out until closer (null: the end); returns the index after the
-     * closer, or -1 when closer never comes.
+     * closer, or -1 when closer never comes. inBold: a ** around this part is still open.
      */
-    private static int parse(String text, int index, String closer, StringBuilder out, List<int[]> spans) {
+    private static int parse(String text, int index, String closer, boolean inBold, StringBuilder out, List<int[]> spans) {
         while (index < text.length()) {
             char c = text.charAt(index);
             boolean twoStars = text.startsWith("**", index);
             if (c == '*' && closer != null && closer.equals(twoStars ? "**" : "*")) {
                 return index + closer.length();
+            }
+            // Inside *...* within **...**, a ** closes the bold: of a *** the first * closes the
+            // italic, else the italic has no closer.
+            if (twoStars && inBold && "*".equals(closer)) {
+                return text.startsWith("***", index) ? index + 1 : -1;
             }
             int end = -1;
             int start = out.length();
@@ -38,7 +43,7 @@ public final class ArticleComponents {
                     end++;
                 }
             } else if (c == '*') {
-                end = parse(text, index + marker.length(), marker, out, spans);
+                end = parse(text, index + marker.length(), marker, inBold || twoStars, out, spans);
                 if (end > 0) {
                     spans.add(new int[]{twoStars ? z9.BOLD : z9.ITALIC, start, out.length()});
                 } else {

@@ -23,11 +23,11 @@ public final class ScaleBlock implements m30 {
                 float targetScale;
                 if (diff > 0) {
                     long v = layer.v;
-                    // The low 32 bits of layer.v are read as a float width.
-                    float width = Float.intBitsToFloat((int) (v & 0xffffffffL));
-                    // Scale grows the width by diff, e.g. width 200, diff 50 gives 250 / 200 =
+                    // The low 32 bits of layer.v, the packed size, are its height.
+                    float height = Float.intBitsToFloat((int) (v & 0xffffffffL));
+                    // Scale grows the height by diff, e.g. height 200, diff 50 gives 250 / 200 =
                     // 1.25.
-                    targetScale = (width + diff) / width;
+                    targetScale = (height + diff) / height;
                 } else {
                     targetScale = 1.0f;
                 }
@@ -46,10 +46,10 @@ public final class ScaleBlock implements m30 {
                 float targetScale;
                 if (diff > 0) {
                     long v = layer.v;
-                    float width = Float.intBitsToFloat((int) (v & 0xffffffffL));
-                    float targetWidth = width + diff;
-                    float scale1 = targetWidth / width;
-                    // This is the reciprocal of the mode 0 scale: width 200, diff 50 gives 1 /
+                    float height = Float.intBitsToFloat((int) (v & 0xffffffffL));
+                    float targetHeight = height + diff;
+                    float scale1 = targetHeight / height;
+                    // This is the reciprocal of the mode 0 scale: height 200, diff 50 gives 1 /
                     // 1.25 = 0.8.
                     targetScale = 1.0f / scale1;
                 } else {

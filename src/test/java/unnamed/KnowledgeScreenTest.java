@@ -29,6 +29,7 @@ public class KnowledgeScreenTest {
         assertEquals("a **b", text("a **b"));
         assertEquals("2 * 3 `x", text("2 * 3 `x"));
         assertEquals("*a b", text("*a **b**"));
+        assertEquals("2 * 3", text("**2 * 3**"));
         assertTrue(ArticleComponents.markdown("a **b", null, null, 0).spans.isEmpty());
     }
 
