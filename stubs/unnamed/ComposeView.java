@@ -16,20 +16,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends FrameLayout implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final j40 composer = new j40(new tl(this));
     /** Hosts composing now; a write made while one composes is seen by that pass and asks for none. */
     private static int composing;
-    private q30 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(q30 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         le1.writeObservers.addIfAbsent(this);
         compose();
@@ -68,9 +71,9 @@ public final class ComposeView extends FrameLayout implements Runnable {
         for (View sheet : sheets) {
             addView(sheet, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        ArrayList<q30> effects = new ArrayList<>(composer.pendingEffects);
+        ArrayList<Function2> effects = new ArrayList<>(composer.pendingEffects);
         composer.pendingEffects.clear();
-        for (q30 effect : effects) {
+        for (Function2 effect : effects) {
             composer.scope.launch(effect);
         }
     }
@@ -161,11 +164,11 @@ public final class ComposeView extends FrameLayout implements Runnable {
             } else if (element instanceof rm0.VerticalScroll || element instanceof s81 && ((s81) element).scrollsVertically) {
                 scroll = new ScrollView(getContext());
             } else if (element instanceof rm0.Click) {
-                final b30 onClick = ((rm0.Click) element).onClick;
+                final Function0 onClick = ((rm0.Click) element).onClick;
                 view.setOnClickListener(clicked -> onClick.invoke());
             } else if (element instanceof t00) {
-                final m30 onClick = ((t00) element).a;
-                view.setOnClickListener(clicked -> onClick.i(rq1.a));
+                final Function1 onClick = ((t00) element).a;
+                view.setOnClickListener(clicked -> onClick.invoke(rq1.a));
             }
         }
         view.setPadding(Math.round(dp(padding[0])), Math.round(dp(padding[1])), Math.round(dp(padding[2])), Math.round(dp(padding[3])));
@@ -183,7 +186,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
     }
 
     /** The sheet at the bottom of a scrim; tapping the scrim dismisses it. */
-    private View sheet(View content, final b30 onDismiss) {
+    private View sheet(View content, final Function0 onDismiss) {
         FrameLayout scrim = new FrameLayout(getContext());
         scrim.setBackgroundColor(0x66000000);
         scrim.setOnClickListener(clicked -> onDismiss.invoke());

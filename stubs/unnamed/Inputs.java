@@ -9,10 +9,11 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class Inputs {
     /** A text field showing value; every edit goes to onValueChange. */
-    public static void textField(final String value, final String label, final m30 onValueChange, rm0 modifier, j40 composer) {
+    public static void textField(final String value, final String label, final Function1 onValueChange, rm0 modifier, j40 composer) {
         composer.emitLeaf((Function<Context, View>) context -> {
             EditText view = new EditText(context);
             view.setHint(label);
@@ -25,7 +26,7 @@ public final class Inputs {
                 }
 
                 public void afterTextChanged(Editable text) {
-                    onValueChange.i(text.toString());
+                    onValueChange.invoke(text.toString());
                 }
             });
             return view;
@@ -45,7 +46,7 @@ public final class Inputs {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     float value = ym0.t(start, end, (float) progress / positions);
                     if (state.onValueChange != null) {
-                        state.onValueChange.i(value);
+                        state.onValueChange.invoke(value);
                     } else {
                         state.setValue(value);
                     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListScope {
-    public final ArrayList<r30> items = new ArrayList<>();
+    public final ArrayList<Function3> items = new ArrayList<>();
     public ee0 itemScope;
 
     /** Adds one item; content is invoked with the item scope, the composer and its change flags. */
-    public void item(r30 content) {
+    public void item(Function3 content) {
         items.add(content);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b0 implements m30 {
+public final class b0 implements Function1 {
     public final int a;
     public final Collection b;
 
@@ -13,7 +14,7 @@ public final class b0 implements m30 {
         this.b = b;
     }
 
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         if (a == 0) {
             return b.contains(value);
         }

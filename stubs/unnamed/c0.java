@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public class c0 extends AbstractList<Object> implements RandomAccess {
     private final Object[] items;
@@ -51,10 +52,10 @@ public class c0 extends AbstractList<Object> implements RandomAccess {
     }
 
     /** Removes every element that predicate answers true for. */
-    public c0 f(m30 predicate) {
+    public c0 f(Function1 predicate) {
         ArrayList<Object> kept = new ArrayList<>();
         for (Object item : items) {
-            if (!(Boolean) predicate.i(item)) {
+            if (!(Boolean) predicate.invoke(item)) {
                 kept.add(item);
             }
         }

@@ -1,5 +1,7 @@
 // Stand-in for a suspend DragScope block: invoked with the drag scope and a continuation.
 package unnamed;
 
-public interface c6 extends q30 {
+import kotlin.jvm.functions.Function2;
+
+public interface c6 extends Function2 {
 }

@@ -1,7 +1,10 @@
 // Stand-in for lambdas of the lazy list and the records screen: case 9 builds the list content, case 16 closes the sheet.
 package unnamed;
 
-public final class c8 implements b30 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c8 implements Function0 {
     public final int a;
     public final fp0 b;
 
@@ -16,7 +19,7 @@ public final class c8 implements b30 {
             return rq1.a;
         }
         LazyListScope content = new LazyListScope();
-        ((m30) b.getValue()).i(content);
+        ((Function1) b.getValue()).invoke(content);
         return content;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's pointer-input element, carried and ignored.
 package unnamed;
 
-public final class ci1 extends rm0 {
-    public final m30 a;
+import kotlin.jvm.functions.Function1;
 
-    public ci1(m30 a) {
+public final class ci1 extends rm0 {
+    public final Function1 a;
+
+    public ci1(Function1 a) {
         this.a = a;
     }
 }

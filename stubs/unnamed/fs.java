@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of SectionCard (case 1): it re-invokes its composable.
 package unnamed;
 
-public final class fs implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class fs implements Function2 {
     public final oi a;
     public final jk b;
     public final int c;

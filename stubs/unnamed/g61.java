@@ -1,12 +1,14 @@
 // Stand-in for Room's transaction runnable.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g61 implements Runnable {
     private final og continuation;
     private final f61 database;
-    private final q30 block;
+    private final Function2 block;
 
-    public g61(og continuation, f61 database, q30 block) {
+    public g61(og continuation, f61 database, Function2 block) {
         this.continuation = continuation;
         this.database = database;
         this.block = block;
@@ -16,7 +18,7 @@ public final class g61 implements Runnable {
         Object result;
         database.beginTransaction();
         try {
-            result = block.g(new wo(continuation.e()), continuation);
+            result = block.invoke(new wo(continuation.e()), continuation);
         } catch (Throwable error) {
             database.endTransaction(false);
             continuation.n(error);

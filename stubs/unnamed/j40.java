@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class j40 {
     /** Every pass emits its nodes anew, so the composer is always inserting. */
@@ -14,7 +15,7 @@ public final class j40 {
     public final tl composition;
     public final wo scope;
     /** LaunchedEffect blocks whose key changed in this pass; the host runs them after the pass. */
-    public final ArrayList<q30> pendingEffects = new ArrayList<>();
+    public final ArrayList<Function2> pendingEffects = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
     private Group group;
     private kd0 node;
@@ -26,14 +27,14 @@ public final class j40 {
     }
 
     /** Runs one composition pass of content and returns the root of the node tree it emitted. */
-    public kd0 compose(q30 content, nx0 provided) {
+    public kd0 compose(Function2 content, nx0 provided) {
         kd0 root = kd0.T.a();
         node = root;
         locals = provided;
         group = rootGroup;
         T = 0;
         rootGroup.begin();
-        content.g(this, 0);
+        content.invoke(this, 0);
         rootGroup.end();
         return root;
     }
@@ -189,10 +190,10 @@ public final class j40 {
     }
 
     /** Runs content with the given values provided, as sb0.b does. */
-    public void provide(m21[] values, q30 content, int changed) {
+    public void provide(m21[] values, Function2 content, int changed) {
         nx0 saved = locals;
         locals = saved.plus(values);
-        content.g(this, changed);
+        content.invoke(this, changed);
         locals = saved;
     }
 

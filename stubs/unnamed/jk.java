@@ -2,16 +2,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-public final class jk implements q30, r30 {
+public final class jk implements Function2, Function3 {
     public final int key;
     /** Tracked: the scopes it ran in are kept in h and i. */
     public final boolean f;
-    public y30 g;
+    public Function g;
     public t21 h;
     public ArrayList i;
 
-    public jk(int key, y30 block, boolean tracked) {
+    public jk(int key, Function block, boolean tracked) {
         this.key = key;
         this.g = block;
         this.f = tracked;
@@ -19,14 +23,14 @@ public final class jk implements q30, r30 {
 
     public Object invoke(Object composer, Object changed) {
         ((j40) composer).W(key);
-        Object result = ((q30) g).g(composer, changed);
+        Object result = ((Function2) g).invoke(composer, changed);
         end((j40) composer).d = this;
         return result;
     }
 
-    public Object f(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((j40) composer).W(key);
-        Object result = ((r30) g).f(first, composer, changed);
+        Object result = ((Function3) g).invoke(first, composer, changed);
         end((j40) composer);
         return result;
     }

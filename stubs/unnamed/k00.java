@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ContentCard (case 3): it re-invokes its composable.
 package unnamed;
 
-public final class k00 implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class k00 implements Function2 {
     public final jk a;
     public final int b;
     public final int c;

@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of TimelineList: it re-invokes its composable.
 package unnamed;
 
-public final class kf0 implements q30 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class kf0 implements Function2 {
     public final rm0 a;
     public final rf0 b;
     public final hv0 c;
@@ -10,11 +13,11 @@ public final class kf0 implements q30 {
     public final k5 f;
     public final td g;
     public final va h;
-    public final m30 i;
+    public final Function1 i;
     public final int j;
     public final int k;
 
-    public kf0(rm0 a, rf0 b, hv0 c, cq d, boolean e, k5 f, td g, va h, m30 i, int j, int k) {
+    public kf0(rm0 a, rf0 b, hv0 c, cq d, boolean e, k5 f, td g, va h, Function1 i, int j, int k) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,7 @@
 // Stand-in for a plain lambda holder class.
 package unnamed;
 
-public final class kk implements y30 {
+import kotlin.Function;
+
+public final class kk implements Function {
 }

@@ -1,20 +1,22 @@
 // Stand-in for Material 3's ModalBottomSheet: its content shows in an overlay at the bottom of the host.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class km0 {
     /** Called when the scrim outside the sheet is tapped. */
-    public final b30 onDismiss;
+    public final Function0 onDismiss;
 
-    public km0(b30 onDismiss) {
+    public km0(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
-    public static void a(b30 onDismissRequest, rm0 modifier, nc1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+    public static void a(Function0 onDismissRequest, rm0 modifier, nc1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
                          p61 shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
                          Object dragHandle, Object properties, jk content, j40 composer, int changed, int defaults) {
         composer.W(-1206925066);
         composer.startNode(new km0(onDismissRequest), modifier);
-        content.f(new fj(), composer, changed >> 3 & 0xe);
+        content.invoke(new fj(), composer, changed >> 3 & 0xe);
         composer.p(true);
         composer.r();
     }

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ProvideContentColor (case 0): it re-invokes its composable.
 package unnamed;
 
-public final class l21 implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class l21 implements Function2 {
     public final long a;
     public final xm1 b;
     public final jk c;

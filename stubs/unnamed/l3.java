@@ -1,12 +1,14 @@
 // Stand-in for the bring-into-view rectangle lambda (case 9): the block's rectangle, else the coordinator's size.
 package unnamed;
 
-public final class l3 implements b30 {
+import kotlin.jvm.functions.Function0;
+
+public final class l3 implements Function0 {
     public final int a;
-    public final b30 b;
+    public final Function0 b;
     public final tq0 c;
 
-    public l3(int a, b30 b, tq0 c) {
+    public l3(int a, Function0 b, tq0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

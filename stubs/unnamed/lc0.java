@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation helpers: padding, clickable, lazy semantics and coroutineScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class lc0 {
     public static rm0 B(rm0 modifier, float all) {
         return modifier.c(new rm0.Padding(all, all, all, all));
@@ -16,7 +19,7 @@ public final class lc0 {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
-    public static rm0 g(rm0 modifier, boolean enabled, Object onClickLabel, b30 onClick, int defaults) {
+    public static rm0 g(rm0 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) {
             return modifier;
         }
@@ -28,7 +31,7 @@ public final class lc0 {
     }
 
     /** coroutineScope: runs block at once in a scope of the caller's context. */
-    public static Object l(q30 block, on continuation) {
-        return block.g(new wo(continuation.e()), continuation);
+    public static Object l(Function2 block, on continuation) {
+        return block.invoke(new wo(continuation.e()), continuation);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a plain lambda holder class.
 package unnamed;
 
-public final class lk implements y30 {
+import kotlin.Function;
+
+public final class lk implements Function {
     public final int a;
 
     public lk(int a) {

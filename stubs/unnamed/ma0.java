@@ -1,12 +1,14 @@
 // Stand-in for MutatorMutex.mutate's lambda: runs block while holding the mutex.
 package unnamed;
 
-public final class ma0 implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class ma0 implements Function2 {
     public final jp0 priority;
     public final op0 mutex;
-    public final q30 block;
+    public final Function2 block;
 
-    public ma0(jp0 priority, op0 mutex, q30 block, on continuation, int label) {
+    public ma0(jp0 priority, op0 mutex, Function2 block, on continuation, int label) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;
@@ -15,7 +17,7 @@ public final class ma0 implements q30 {
     public Object invoke(Object scope, Object continuation) {
         mutex.lock();
         try {
-            return block.g(scope, continuation);
+            return block.invoke(scope, continuation);
         } finally {
             mutex.unlock();
         }

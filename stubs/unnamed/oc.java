@@ -1,13 +1,16 @@
 // Stand-in for the restart lambda of ScreenLoader.Content: it re-invokes its composable.
 package unnamed;
 
-public final class oc implements q30 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class oc implements Function2 {
     public final ScreenLoader a;
-    public final b30 b;
+    public final Function0 b;
     public final int c;
     public final int d;
 
-    public oc(ScreenLoader a, b30 b, int c, int d) {
+    public oc(ScreenLoader a, Function0 b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

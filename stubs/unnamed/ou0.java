@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the screens without parameters: case 3 StatisticsScreen, case 5 RecordsScreen: it re-invokes its composable.
 package unnamed;
 
-public final class ou0 implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class ou0 implements Function2 {
     public final int a;
     public final int b;
 

@@ -2,14 +2,16 @@
 package unnamed;
 
 import app.begirl.data.BeGirlDb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class q4 implements q30 {
+public final class q4 implements Function2 {
     public final int a;
     public final int b;
     public final BeGirlDb c;
-    public final m30 d;
+    public final Function1 d;
 
-    public q4(int a, int b, BeGirlDb c, m30 d) {
+    public q4(int a, int b, BeGirlDb c, Function1 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,16 @@
 // Stand-in for a pointer-input handler lambda.
 package unnamed;
 
-public final class qr1 implements m30 {
+import kotlin.jvm.functions.Function1;
+
+public final class qr1 implements Function1 {
     public final int a;
 
     public qr1(int a) {
         this.a = a;
     }
 
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         return rq1.a;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class rm0 {
     private final rm0 outer;
@@ -71,9 +72,9 @@ public class rm0 {
     }
 
     public static final class Click extends rm0 {
-        public final b30 onClick;
+        public final Function0 onClick;
 
-        public Click(b30 onClick) {
+        public Click(Function0 onClick) {
             this.onClick = onClick;
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for ScreenLoader's execute lambda (case 2): shows the new entry.
 package unnamed;
 
-public final class s2 implements q30 {
+import kotlin.jvm.functions.Function2;
+
+public final class s2 implements Function2 {
     public final ScreenLoader loader;
     public final pc entry;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers: state-list records and commits, node-tree lookups.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sp {
     public static final Object h = new Object();
 
@@ -24,7 +26,7 @@ public final class sp {
     }
 
     /** Applies block to a builder of the current list and commits the result, retrying on conflict. */
-    public static boolean O(SnapshotStateList list, m30 block) {
+    public static boolean O(SnapshotStateList list, Function1 block) {
         while (true) {
             int modification;
             c0 current;
@@ -34,7 +36,7 @@ public final class sp {
                 current = readable.c;
             }
             zx0 builder = current.e();
-            boolean result = (Boolean) block.i(builder);
+            boolean result = (Boolean) block.invoke(builder);
             c0 updated = builder.c();
             if (va0.B(updated, current)) {
                 return result;

@@ -1,6 +1,11 @@
 // Stand-in for Compose and kotlin helpers: background, rectangle shape, clamp, closeFinally, clip, arity check.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class sp1 {
     public static final p61 f = new p61(0.0F);
 
@@ -35,7 +40,7 @@ public final class sp1 {
 
     /** Throws unless function is a lambda of the given arity. */
     public static void p(int arity, Object function) {
-        Class<?>[] types = {b30.class, m30.class, q30.class, r30.class};
+        Class<?>[] types = {Function0.class, Function1.class, Function2.class, Function3.class};
         if (arity < 0 || arity >= types.length || !types[arity].isInstance(function)) {
             throw new ClassCastException(function + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }

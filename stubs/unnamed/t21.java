@@ -1,7 +1,9 @@
 // Stand-in for Compose's RecomposeScopeImpl: a is its composition, d the lambda that re-invokes its group.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t21 {
     public tl a;
-    public q30 d;
+    public Function2 d;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's item-provider lambda (case 5): the content with its item scope.
 package unnamed;
 
-public final class tb implements b30 {
+import kotlin.jvm.functions.Function0;
+
+public final class tb implements Function0 {
     public final ur a;
     public final rf0 b;
     public final ee0 c;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's derivedStateOf: each read computes the value again.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ur {
-    public final b30 calculation;
+    public final Function0 calculation;
     public final d2 policy;
 
-    public ur(b30 calculation, d2 policy) {
+    public ur(Function0 calculation, d2 policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

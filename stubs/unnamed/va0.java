@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class va0 {
     public static boolean B(Object first, Object second) {
@@ -13,7 +14,7 @@ public final class va0 {
     }
 
     /** LaunchedEffect: the host runs block after a pass in which key changed. */
-    public static void r(q30 block, j40 composer, Object key) {
+    public static void r(Function2 block, j40 composer, Object key) {
         composer.W(1179185413);
         if (composer.f(key)) {
             composer.pendingEffects.add(block);

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's CoroutineScope: launch runs the block at once on the calling thread.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class wo {
     private final no context;
 
@@ -12,7 +14,7 @@ public final class wo {
         return context;
     }
 
-    public void launch(q30 block) {
+    public void launch(Function2 block) {
         new LaunchedCoroutine(context, block).Y();
     }
 }

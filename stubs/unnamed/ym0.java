@@ -1,6 +1,8 @@
 // Stand-in for Compose and kotlin helpers: border, lerp, intercepted and createCoroutineUnintercepted.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ym0 {
     public static rm0 h(rm0 modifier, long color, p61 shape) {
         return modifier.c(new rm0.Background(color, shape, true));
@@ -15,14 +17,14 @@ public final class ym0 {
     }
 
     /** A continuation that, once resumed, runs block with receiver and hands its result to completion. */
-    public static on l(final Object receiver, final on completion, final q30 block) {
+    public static on l(final Object receiver, final on completion, final Function2 block) {
         return new on() {
             public no e() {
                 return completion.e();
             }
 
             public void resumeWith(Object result) {
-                Object value = block.g(receiver, completion);
+                Object value = block.invoke(receiver, completion);
                 if (value != xo.COROUTINE_SUSPENDED) {
                     completion.resumeWith(value);
                 }

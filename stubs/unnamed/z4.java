@@ -1,13 +1,16 @@
 // Stand-in for the restart lambda of LabelText: it re-invokes its composable.
 package unnamed;
 
-public final class z4 implements q30 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class z4 implements Function2 {
     public final String a;
     public final long b;
-    public final b30 c;
+    public final Function0 c;
     public final int d;
 
-    public z4(String a, long b, b30 c, int d) {
+    public z4(String a, long b, Function0 c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's scroll callback.
 package unnamed;
 
-public final class ze0 implements b30 {
+import kotlin.jvm.functions.Function0;
+
+public final class ze0 implements Function0 {
     public final rf0 a;
     public final int b;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of fourteen fixed article sections plus a fallback, chosen by caseIndex, with text
  * colours taken from styles. One instance draws exactly one section; the index never changes after
  * construction.
  */
-public final class ArticleSectionContent implements q30 {
+public final class ArticleSectionContent implements Function2 {
     public final int caseIndex;
     public final ArticleColors styles;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * branchIndex, fixed at construction, picks the branch, and context supplies the text colour
  * palette.d.
  */
-public final class BranchFunction implements r30 {
+public final class BranchFunction implements Function3 {
    public final int branchIndex;
    public final nv0 context;
 
@@ -15,7 +17,7 @@ public final class BranchFunction implements r30 {
 
    // Each branch renders one fixed note; the first argument is the receiving scope, then the composer and its change flags.
    @Override
-   public final Object f(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int branch = this.branchIndex;
       rq1 unit = rq1.a;
       // forced is always false, so N's second argument is just whether the 0x11 bits of changed

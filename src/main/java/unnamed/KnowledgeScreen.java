@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The knowledge screen: a list of cards with the article sections 0 to 14 and then the notes of
  * BranchFunction cases 1, 2 and 4. label 0 builds the list content, 1 is one list item (a card), 2
  * the content of a note card and 3 the restart of Content.
  */
-public final class KnowledgeScreen implements m30, r30, q30 {
+public final class KnowledgeScreen implements Function1, Function3, Function2 {
     static final int SECTIONS = 15;
     static final int[] NOTES = {1, 2, 4};
     public final int label;
@@ -38,7 +42,7 @@ public final class KnowledgeScreen implements m30, r30, q30 {
     }
 
     @Override
-    public final Object apply(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (int item = 0; item < SECTIONS + NOTES.length; item++) {
             scope.item(new KnowledgeScreen(1, item, this.palette, this.colors));
@@ -47,9 +51,9 @@ public final class KnowledgeScreen implements m30, r30, q30 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         j40 composer = (j40) composerArg;
-        q30 content = this.index < SECTIONS ? new ArticleSectionContent(this.index, this.colors)
+        Function2 content = this.index < SECTIONS ? new ArticleSectionContent(this.index, this.colors)
                 : new KnowledgeScreen(2, NOTES[this.index - SECTIONS], this.palette, this.colors);
         UiHelpers.SectionCard(null, UiHelpers.rememberCachedState(-1040386417, content, composer), composer, 48, 1);
         return rq1.a;
@@ -61,6 +65,6 @@ public final class KnowledgeScreen implements m30, r30, q30 {
             Content(this.index | 1, (j40) composerArg);
             return rq1.a;
         }
-        return new BranchFunction(this.index, this.palette).f(new fj(), composerArg, 0);
+        return new BranchFunction(this.index, this.palette).invoke(new fj(), composerArg, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedCoroutine extends nf1 {
    public final on scope;
 
-   public LaunchedCoroutine(no context, q30 block) {
+   public LaunchedCoroutine(no context, Function2 block) {
       super(context, false);
       this.scope = ym0.l(this, this, block);
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The root screen: a row of three tabs and the chosen screen below, under the palette and the body
  * text colour. label 0 is the entry, 1 provides the body colour, 2 draws the tabs and the screen,
  * and 10 + i is the click on tab i.
  */
-public final class RootScreen implements q30, b30 {
+public final class RootScreen implements Function2, Function0 {
     public final int label;
     public final xv0 tab;
     public final nv0 colors;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleBlock implements m30 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleBlock implements Function1 {
     public final int mode; // 0: Scale, otherwise: ScaleInverse
     public final nc1 layout;
 
@@ -10,7 +12,7 @@ public final class ScaleBlock implements m30 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 g51 layer = (g51) obj;

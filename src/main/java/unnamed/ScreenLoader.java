@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs execute calls one at a time under mutex and shows the latest entry through Content; state
  * starts empty.
@@ -32,7 +34,7 @@ public final class ScreenLoader implements rj1 {
         return rq1.a;
     }
 
-    public final void Content(b30 content, j40 composer, int changed) {
+    public final void Content(Function0 content, j40 composer, int changed) {
         composer.W(723898654);
         int flags = (composer.f(this) ? 32 : 16) | changed;
         if (composer.N(flags & 1, (flags & 19) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderState implements kv {
    public final aw0 isPressed;
    public final xv0 widthState;
@@ -14,7 +16,7 @@ public final class SliderState implements kv {
    public final int steps;
    public final op0 dragMutex;
    public final ei valueRange;
-   public m30 onValueChange;
+   public Function1 onValueChange;
    public final float[] tickFractions;
    public final wv0 valueState;
    public final boolean reverseDirection;
@@ -95,9 +97,9 @@ public final class SliderState implements kv {
 
       // When onValueChange is set, only the callback receives the value and valueState is left
       // alone.
-      m30 callback = this.onValueChange;
+      Function1 callback = this.onValueChange;
       if (callback != null) {
-         callback.i(newValue);
+         callback.invoke(newValue);
          return;
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StrokeBlock implements m30 {
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeBlock implements Function1 {
     public final ky0 source;
     public final int sourceStart;
     public final int sourceEnd;
@@ -18,7 +20,7 @@ public final class StrokeBlock implements m30 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         jy0 info = (jy0) obj;
         jy0.j(info, this.source, this.sourceStart, this.sourceEnd);
         // Read on each call rather than stored, so the second range follows later changes to

@@ -17,6 +17,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holder of static helpers only. Being abstract, it cannot be created with new.
@@ -115,7 +121,7 @@ public abstract class UiHelpers {
      * composer.K() returns the kl.a marker. Later calls only replace g when the new block is not
      * equal to the stored one.
      */
-    public static final jk rememberCachedState(int key, y30 block, j40 composer) {
+    public static final jk rememberCachedState(int key, Function block, j40 composer) {
         Object cached = composer.K();
         if (cached == kl.a) {
             cached = new jk(key, block, true);
@@ -523,7 +529,7 @@ public abstract class UiHelpers {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final rm0 withInputHandler(rm0 modifier, m30 handler) {
+    public static final rm0 withInputHandler(rm0 modifier, Function1 handler) {
         return modifier.c(new ci1(handler));
     }
 
@@ -531,7 +537,7 @@ public abstract class UiHelpers {
      * Only beGirlDb is compared here. onChanged has no comparison and relies on the bits the
      * caller passes in changed.
      */
-    public static final void BodyMeasurementsScreen(BeGirlDb beGirlDb, m30 onChanged, j40 composer, int changed) {
+    public static final void BodyMeasurementsScreen(BeGirlDb beGirlDb, Function1 onChanged, j40 composer, int changed) {
         composer.W(1669341328);
         int dirty = (composer.h(beGirlDb) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -601,7 +607,7 @@ public abstract class UiHelpers {
             r61.j(d2.C, composer, Integer.valueOf(hashCode));
             r61.i(composer);
             r61.j(d2.z, composer, materialized);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -647,7 +653,7 @@ public abstract class UiHelpers {
             r61.j(d2.C, composer, Integer.valueOf(hashCode));
             r61.i(composer);
             r61.j(d2.z, composer, materialized);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -778,7 +784,7 @@ public abstract class UiHelpers {
      * slots, starting with arrangement. This method writes 2 when a comparison finds no difference
      * and 4 when it finds one. A slot the caller already filled is kept as given.
      */
-    public static final void TimelineList(final rm0 modifier, final rf0 state, final hv0 contentPadding, final cq flingBehavior, final boolean z, final k5 overscroll, final td horizontalAlignment, final va arrangement, final m30 content, j40 composer, final int changed, final int changed1) {
+    public static final void TimelineList(final rm0 modifier, final rf0 state, final hv0 contentPadding, final cq flingBehavior, final boolean z, final k5 overscroll, final td horizontalAlignment, final va arrangement, final Function1 content, j40 composer, final int changed, final int changed1) {
         composer.W(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -945,7 +951,7 @@ public abstract class UiHelpers {
                 cachedCallback = new ze0(state, 1);
                 composer.f0(cachedCallback);
             }
-            b30 callback = (b30) cachedCallback;
+            Function0 callback = (Function0) cachedCallback;
             nf fling = (nf) composer.j(pf.a);
             uc0 layoutDirection = (uc0) composer.j(zl.n);
             // layoutDirection.ordinal() is part of the key, so switching between left-to-right and
@@ -1220,7 +1226,7 @@ public abstract class UiHelpers {
                 cachedLoader = loader;
             }
             // Reloads the records whenever the reload key changes
-            va0.r((q30) cachedLoader, composer, reloadValue);
+            va0.r((Function2) cachedLoader, composer, reloadValue);
             rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.a, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1252,7 +1258,7 @@ public abstract class UiHelpers {
                 cachedOnChanged = new e8(11, selectedItem);
                 composer.f0(cachedOnChanged);
             }
-            BodyMeasurementsScreen(beGirlDb, (m30) cachedOnChanged, composer, 56);
+            BodyMeasurementsScreen(beGirlDb, (Function1) cachedOnChanged, composer, 56);
             // The extra-records card appears only while the list is non-empty. Both branches open
             // and close their own V key.
             if (!((List) extraRecords.getValue()).isEmpty()) {
@@ -1275,7 +1281,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new c8(16, showSheet);
                     composer.f0(cachedDismiss);
                 }
-                km0.a((b30) cachedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                km0.a((Function0) cachedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         rememberCachedState(779069191, new lg0(scope, beGirlDb, showSheet, selectedItem, reloadKey, 1), composer), composer, 6, 8186);
                 composer.p(false);
             } else {
@@ -1295,7 +1301,7 @@ public abstract class UiHelpers {
      * text, color and onClick are always compared. The same color value is passed both to ym0.h
      * and as the text colour.
      */
-    public static final void LabelText(String text, long color, b30 onClick, j40 composer, int changed) {
+    public static final void LabelText(String text, long color, Function0 onClick, j40 composer, int changed) {
         composer.W(349087416);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1454,7 +1460,7 @@ public abstract class UiHelpers {
      * found is invoked. The result is rq1.a when nothing matches, when e.r is not set, or when X
      * completes without suspending.
      */
-    public static final Object visitAncestors(zq node, b30 block, pn continuation) {
+    public static final Object visitAncestors(zq node, Function0 block, pn continuation) {
         if (((qm0) node).e.r) {
             qm0 self = (qm0) node;
             if (!self.e.r) {
@@ -1892,12 +1898,12 @@ public abstract class UiHelpers {
      * context has no rg.g element. Otherwise the block runs on the go1 element's dispatcher when
      * there is one, or else on the executor in database.d.
      */
-    public static final Object runInTransaction(f61 database, m30 block, on continuation) {
+    public static final Object runInTransaction(f61 database, Function1 block, on continuation) {
         if (database.g() && database.i() && database.h()) {
-            return block.i(continuation);
+            return block.invoke(continuation);
         }
         if (continuation.e().l(rg.g) == null) {
-            return block.i(continuation);
+            return block.invoke(continuation);
         }
         d transactionBlock = new d(block, null, 22);
         go1 element = (go1) continuation.e().l(go1.f);
@@ -2092,9 +2098,9 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void applyEffect(j40 composer, q30 content) {
+    public static final void applyEffect(j40 composer, Function2 content) {
         sp1.p(2, content);
-        content.g(composer, 1);
+        content.invoke(composer, 1);
     }
 
     /**
@@ -2190,7 +2196,7 @@ public abstract class UiHelpers {
         return ((upperOutput - lowerOutput) * Math.max(0.0f, Math.min(1.0f, lowerInput == upperInput ? 0.0f : (abs - lowerInput) / (upperInput - lowerInput))) + lowerOutput) * signum;
     }
 
-    public static final rm0 withClickHandler(rm0 modifier, m30 handler) {
+    public static final rm0 withClickHandler(rm0 modifier, Function1 handler) {
         return modifier.c(new t00(handler));
     }
 }

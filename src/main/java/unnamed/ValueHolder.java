@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every field is public and mutable with no checks; defaults are null and false.
  */
 public final class ValueHolder {
     public Object value;
-    public q30 handler;
+    public Function2 handler;
     public tl link;
     public boolean active;
     public boolean pending;

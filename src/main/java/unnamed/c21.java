@@ -4,13 +4,14 @@ import app.begirl.data.BeGirlDb;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The records screen's database work, run in its coroutine scope. label 1 loads the records
  * (newest first) and the missed ones, 2 inserts a record, 3 updates one, 4 deletes one and 5
  * inserts body measurements.
  */
-public final class c21 implements q30 {
+public final class c21 implements Function2 {
     public final BeGirlDb db;
     public final fp0 records;
     public final fp0 extraRecords;

@@ -8,12 +8,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The records card: the 记一笔 button, one row per record and a line when there are none. As a
  * click it selects record (null for a new one) and opens the sheet.
  */
-public final class d31 implements q30, b30 {
+public final class d31 implements Function2, Function0 {
     public final nv0 colors;
     public final fp0 records;
     public final wo scope;

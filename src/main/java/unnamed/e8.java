@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small value callbacks. Case 11 writes what it is given into state; case 12 writes it into the
  * map that state holds, under key.
  */
-public final class e8 implements m30 {
+public final class e8 implements Function1 {
     public final int label;
     public final fp0 state;
     public final Object key;
@@ -23,7 +24,7 @@ public final class e8 implements m30 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         if (this.label == 11) {
             this.state.setValue(value);
         } else {

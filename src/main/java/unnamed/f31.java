@@ -3,11 +3,12 @@ package unnamed;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The card of missed rows (case 0).
  */
-public final class f31 implements q30 {
+public final class f31 implements Function2 {
     public final nv0 colors;
     public final fp0 extraRecords;
     public final int label;

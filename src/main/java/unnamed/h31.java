@@ -6,25 +6,28 @@ import app.begirl.data.BodyMetric;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body measurements card: one text field per measurement with its unit, and 保存. As a click
  * it saves: one body_metric row per filled field, nothing when a field is not a number.
  */
-public final class h31 implements q30, b30 {
+public final class h31 implements Function2, Function0 {
     public final nv0 colors;
     public final List fields;
     public final fp0 inputs;
     public final wo scope;
     public final BeGirlDb db;
-    public final m30 onChanged;
+    public final Function1 onChanged;
     public final fp0 error;
 
-    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, m30 onChanged) {
+    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged) {
         this(colors, fields, inputs, scope, db, onChanged, null);
     }
 
-    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, m30 onChanged, fp0 error) {
+    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged, fp0 error) {
         this.colors = colors;
         this.fields = fields;
         this.inputs = inputs;
@@ -89,7 +92,7 @@ public final class h31 implements q30, b30 {
         this.error.setValue(null);
         this.scope.launch(new c21(this.db, metrics, 5));
         this.inputs.setValue(rx.e);
-        this.onChanged.i(null);
+        this.onChanged.invoke(null);
         return rq1.a;
     }
 }

@@ -5,13 +5,16 @@ import app.begirl.data.DrugCatalog;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The record sheet. label 1 draws it; 2 saves, 3 deletes the selected record, 4 picks the drug in
  * value, 5 toggles 漏服, 6 takes the typed search text, 7 draws the catalogue entry in value and 8
  * adds the search matches to the list.
  */
-public final class lg0 implements r30, b30, m30 {
+public final class lg0 implements Function3, Function0, Function1 {
     public final wo scope;
     public final BeGirlDb db;
     public final fp0 showSheet;
@@ -41,7 +44,7 @@ public final class lg0 implements r30, b30, m30 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j40 composer = (j40) composerArg;
         nv0 colors = (nv0) composer.j(ov0.g);
         if (this.label == 7) {
@@ -87,7 +90,7 @@ public final class lg0 implements r30, b30, m30 {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.label == 6) {
             String text = (String) argument;
             this.form.query.setValue(text);

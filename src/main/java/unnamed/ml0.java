@@ -40,7 +40,7 @@ public final class ml0 {
         composer.startNode(measurePolicy, modifier);
         for (int index = 0; index < content.items.size(); index++) {
             composer.V(index);
-            content.items.get(index).f(content.itemScope, composer, 0);
+            content.items.get(index).invoke(content.itemScope, composer, 0);
             composer.p(false);
         }
         composer.p(true);

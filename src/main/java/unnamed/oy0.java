@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The month cards of the plan screen. label 0 is the planned months of use, 1 the month you are in
  * now (each a card content with a slider over 0 to 36 months), and 2 the slider's onValueChange.
  */
-public final class oy0 implements q30, m30 {
+public final class oy0 implements Function2, Function1 {
     public final nv0 colors;
     public final xv0 count;
     public final int label;
@@ -22,7 +25,7 @@ public final class oy0 implements q30, m30 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         float months = ((Number) value).floatValue();
         this.count.h(Math.round(months));
         this.slider.setValue(months);

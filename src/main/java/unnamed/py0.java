@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The stage card of the plan screen: each effect's phase at month, how far the breast-growth window
  * has gone, what hormones never change and, once the window's end is reached, the note about not
  * getting there.
  */
-public final class py0 implements q30 {
+public final class py0 implements Function2 {
     static final String[] PHASES = {"还没开始", "进行中", "已进入最大效果的时间窗", "不会改变（SOC-8：None）"};
     public final int month;
     public final nv0 colors;
@@ -37,10 +39,10 @@ public final class py0 implements q30 {
         }
         composer.p(false);
         cm1.b("乳房发育的时间窗（3 个月起到 3 年）已走过 " + Math.round(this.fraction * 100) + "%", null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        new BranchFunction(3, this.colors).f(new fj(), composer, 0);
+        new BranchFunction(3, this.colors).invoke(new fj(), composer, 0);
         if (this.reached) {
             composer.V(-1201893722);
-            new BranchFunction(5, this.colors).f(new fj(), composer, 0);
+            new BranchFunction(5, this.colors).invoke(new fj(), composer, 0);
             composer.p(false);
         } else {
             composer.V(-1201880128);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The card shown instead of the stage card while the current month is past the plan.
  */
-public final class qy0 implements q30 {
+public final class qy0 implements Function2 {
     public final int difference;
     public final int month;
     public final nv0 colors;

@@ -13,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
@@ -28,7 +32,7 @@ public class ComposeTest {
     }
 
     private static jk leaf(Object marker) {
-        return new jk(1, (q30) (c, changed) -> {
+        return new jk(1, (Function2) (c, changed) -> {
             ((j40) c).emitLeaf(marker, null);
             return rq1.a;
         }, false);
@@ -52,8 +56,8 @@ public class ComposeTest {
 
     @Test
     public void rememberCachedStateAsksNewPass() {
-        y30[] block = {leaf("a").g};
-        Consumer<j40> content = c -> rememberCachedState(5, block[0], c).g(c, 0);
+        kotlin.Function[] block = {leaf("a").g};
+        Consumer<j40> content = c -> rememberCachedState(5, block[0], c).invoke(c, 0);
         compose(content);
         compose(content);
         assertEquals(0, passes);
@@ -68,7 +72,7 @@ public class ComposeTest {
             ((j40) c).emitLeaf(List.of(((pc) entry).a, input, content), null);
             return rq1.a;
         }, false));
-        b30 content = () -> rq1.a;
+        Function0 content = () -> rq1.a;
         assertTrue(compose(c -> loader.Content(content, c, 0)).isEmpty());
         jj1 second = new jj1() { };
         assertSame(rq1.a, loader.execute(new jj1() { }, new Cont()));
@@ -87,7 +91,7 @@ public class ComposeTest {
 
     @Test
     public void handlersJoinModifier() {
-        m30 handler = value -> rq1.a;
+        Function1 handler = value -> rq1.a;
         assertSame(handler, ((ci1) withInputHandler(om0.a, handler)).a);
         assertSame(handler, ((t00) withClickHandler(om0.a, handler)).a);
     }
@@ -101,7 +105,7 @@ public class ComposeTest {
 
     @Test
     public void labelTextIsClickable() {
-        b30 onClick = () -> rq1.a;
+        Function0 onClick = () -> rq1.a;
         kd0 label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
         List<rm0> m = elements(label);
         assertEquals(List.of("保存", 0xFF123456, 0xFF123456L, onClick), List.of(view(label).getText().toString(),
@@ -110,13 +114,13 @@ public class ComposeTest {
 
     @Test
     public void provideContentColorStylesContent() {
-        q30 text = (c, changed) -> {
+        Function2 text = (c, changed) -> {
             cm1.b("t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j40) c, 0, 0, 0);
             return rq1.a;
         };
         List<kd0> nodes = compose(c -> {
             ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new jk(1, text, false), c, 0);
-            text.g(c, 0);
+            text.invoke(c, 0);
         });
         TextView inside = view(nodes.get(0));
         assertEquals(List.of(0xFF336699, 20 * inside.getResources().getDisplayMetrics().scaledDensity, 0xFF000000),
@@ -126,7 +130,7 @@ public class ComposeTest {
     @Test
     public void timelineListComposesItems() {
         List<Object> scopes = new ArrayList<>();
-        m30 content = scope -> {
+        Function1 content = scope -> {
             for (String line : new String[] {"one", "two"}) {
                 ((LazyListScope) scope).item((itemScope, c, changed) -> {
                     ((j40) c).emitLeaf(line, null);

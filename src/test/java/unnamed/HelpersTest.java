@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
+import kotlin.jvm.functions.Function5;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -131,12 +132,12 @@ public class HelpersTest {
         nc1 sheet = new nc1(new y2(offset, new ei(0, 200)));
         g51 layer = new g51();
         layer.v = r61.b(300, 200);
-        new ScaleBlock(sheet, 0).apply(layer);
+        new ScaleBlock(sheet, 0).invoke(layer);
         assertEquals(List.of(1.25F, r61.b(0.5F, 0)), List.of(layer.scaleY, layer.transformOrigin));
-        new ScaleBlock(sheet, 1).apply(layer);
+        new ScaleBlock(sheet, 1).invoke(layer);
         assertEquals(0.8F, layer.scaleY, 1e-6);
         offset.h(200);
-        new ScaleBlock(sheet, 0).apply(layer);
+        new ScaleBlock(sheet, 0).invoke(layer);
         assertEquals(1, layer.scaleY, 0);
     }
 
@@ -146,9 +147,9 @@ public class HelpersTest {
         paint.e = 4;
         StrokeBlock block = new StrokeBlock(new ky0(new float[] {1, 2, 3, 4}), 1, 3, new ky0(new float[] {5, 6, 7, 8}), 2, paint);
         jy0 info = new jy0();
-        block.apply(info);
+        block.invoke(info);
         paint.e = 3;
-        block.apply(info);
+        block.invoke(info);
         assertEquals(List.of(2F, 3F, 7F, 8F, 2F, 3F, 7F), info.values);
     }
 
