@@ -19,6 +19,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeView extends FrameLayout implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -168,7 +169,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 view.setOnClickListener(clicked -> onClick.invoke());
             } else if (element instanceof t00) {
                 final Function1 onClick = ((t00) element).a;
-                view.setOnClickListener(clicked -> onClick.invoke(rq1.a));
+                view.setOnClickListener(clicked -> onClick.invoke(Unit.INSTANCE));
             }
         }
         view.setPadding(Math.round(dp(padding[0])), Math.round(dp(padding[1])), Math.round(dp(padding[2])), Math.round(dp(padding[3])));

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class c8 implements Function0 {
     public final int a;
@@ -16,7 +17,7 @@ public final class c8 implements Function0 {
     public Object invoke() {
         if (a == 16) {
             b.setValue(Boolean.FALSE);
-            return rq1.a;
+            return Unit.INSTANCE;
         }
         LazyListScope content = new LazyListScope();
         ((Function1) b.getValue()).invoke(content);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class fs implements Function2 {
     public final oi a;
@@ -20,6 +21,6 @@ public final class fs implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.SectionCard(a, b, (j40) composer, c | 1, d);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

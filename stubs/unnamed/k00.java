@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class k00 implements Function2 {
     public final jk a;
@@ -16,6 +17,6 @@ public final class k00 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.ContentCard(a, (j40) composer, b | 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

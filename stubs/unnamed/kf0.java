@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class kf0 implements Function2 {
     public final rm0 a;
@@ -33,6 +34,6 @@ public final class kf0 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.TimelineList(a, b, c, d, e, f, g, h, i, (j40) composer, j | 1, k);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class l21 implements Function2 {
     public final long a;
@@ -20,6 +21,6 @@ public final class l21 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.ProvideContentColor(a, b, c, (j40) composer, d | 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

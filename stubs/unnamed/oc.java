@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class oc implements Function2 {
     public final ScreenLoader a;
@@ -19,6 +20,6 @@ public final class oc implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         a.Content(b, (j40) composer, c | 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

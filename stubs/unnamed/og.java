@@ -1,9 +1,11 @@
 // Stand-in for kotlinx's CancellableContinuationImpl: t() gives the result once resumed, else the suspended marker.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class og implements on {
     private final on delegate;
-    private Object result = xo.COROUTINE_SUSPENDED;
+    private Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
     private boolean waiting;
 
     public og(int resumeMode, on delegate) {
@@ -29,7 +31,7 @@ public final class og implements on {
     }
 
     public Object t() {
-        if (result == xo.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             waiting = true;
             return result;
         }

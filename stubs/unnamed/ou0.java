@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ou0 implements Function2 {
     public final int a;
@@ -18,6 +19,6 @@ public final class ou0 implements Function2 {
         } else {
             UiHelpers.RecordsScreen(a | 1, (j40) composer);
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import app.begirl.data.BeGirlDb;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class q4 implements Function2 {
     public final int a;
@@ -20,6 +21,6 @@ public final class q4 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.BodyMeasurementsScreen(c, d, (j40) composer, a | 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

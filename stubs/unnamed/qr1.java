@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class qr1 implements Function1 {
     public final int a;
@@ -11,6 +12,6 @@ public final class qr1 implements Function1 {
     }
 
     public Object invoke(Object scope) {
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class s2 implements Function2 {
     public final ScreenLoader loader;
@@ -14,6 +15,6 @@ public final class s2 implements Function2 {
 
     public Object invoke(Object scope, Object continuation) {
         loader.state.setValue(entry);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ym0 {
     public static rm0 h(rm0 modifier, long color, p61 shape) {
@@ -25,7 +26,7 @@ public final class ym0 {
 
             public void resumeWith(Object result) {
                 Object value = block.invoke(receiver, completion);
-                if (value != xo.COROUTINE_SUSPENDED) {
+                if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     completion.resumeWith(value);
                 }
             }

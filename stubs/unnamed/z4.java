@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class z4 implements Function2 {
     public final String a;
@@ -19,6 +20,6 @@ public final class z4 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiHelpers.LabelText(a, b, c, (j40) composer, d | 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

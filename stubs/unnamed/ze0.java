@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ze0 implements Function0 {
     public final rf0 a;
@@ -13,6 +14,6 @@ public final class ze0 implements Function0 {
     }
 
     public Object invoke() {
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

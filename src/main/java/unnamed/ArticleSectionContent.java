@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Renders one of fourteen fixed article sections plus a fallback, chosen by caseIndex, with text
@@ -31,7 +34,7 @@ public final class ArticleSectionContent implements Function2 {
         // modifier several times.
         xl nodeConstructor = kd0.T;
         om0 modifier = om0.a;
-        rq1 unit = rq1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 j40 $composer = (j40) obj;
@@ -98,11 +101,11 @@ public final class ArticleSectionContent implements Function2 {
                     // This V call is matched by the p(false) after the loop. The pair wraps the
                     // loop even when labeledNotes is empty and no items are drawn.
                     $composer3.V(-1944603881);
-                    // The cast is unchecked, so a non-mv0 element fails only when it is reached.
+                    // The cast is unchecked, so a non-Pair element fails only when it is reached.
                     // Both e and f must hold Strings.
-                    for (mv0 status : (List<mv0>) ArticleData.labeledNotes) {
-                        String name = (String) status.e;
-                        String message = (String) status.f;
+                    for (Pair status : (List<Pair>) ArticleData.labeledNotes) {
+                        String name = (String) status.getFirst();
+                        String message = (String) status.getSecond();
                         // Each note gets its own container, opened with the same steps as the
                         // outer one. It must be closed by p(true) before the next iteration
                         // starts.
@@ -207,10 +210,10 @@ public final class ArticleSectionContent implements Function2 {
                     $composer6.V(-299160310);
                     // Each entry must carry Strings in e, f and g. The first is drawn with
                     // highlight, the second as markdown, and the third with secondary.
-                    for (pp1 snapshot : (List<pp1>) ArticleData.sourcedNotes) {
-                        String age = (String) snapshot.e;
-                        String measurementAndDose = (String) snapshot.f;
-                        String source = (String) snapshot.g;
+                    for (Triple snapshot : (List<Triple>) ArticleData.sourcedNotes) {
+                        String age = (String) snapshot.getFirst();
+                        String measurementAndDose = (String) snapshot.getSecond();
+                        String source = (String) snapshot.getThird();
                         ej itemMeasurePolicy = cj.a(new ua(3.0f, new qa(0)), $composer6, 6);
                         int itemKeyHash = Long.hashCode($composer6.T);
                         nx0 itemLocalMap = $composer6.l();

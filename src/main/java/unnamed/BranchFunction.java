@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * branchIndex, fixed at construction, picks the branch, and context supplies the text colour
@@ -19,7 +20,7 @@ public final class BranchFunction implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int branch = this.branchIndex;
-      rq1 unit = rq1.a;
+      Unit unit = Unit.INSTANCE;
       // forced is always false, so N's second argument is just whether the 0x11 bits of changed
       // differ from 16. Example: changed 16 gives false, while 0 or 17 give true.
       boolean forced = false;
@@ -63,7 +64,7 @@ public final class BranchFunction implements Function3 {
                composer.Q();
             }
 
-            // Every branch returns rq1.a.
+            // Every branch returns Unit.INSTANCE.
             return unit;
          }
          case 1: {

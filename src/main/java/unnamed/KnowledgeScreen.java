@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The knowledge screen: a list of cards with the article sections 0 to 14 and then the notes of
@@ -47,7 +48,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
         for (int item = 0; item < SECTIONS + NOTES.length; item++) {
             scope.item(new KnowledgeScreen(1, item, this.palette, this.colors));
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,14 +57,14 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
         Function2 content = this.index < SECTIONS ? new ArticleSectionContent(this.index, this.colors)
                 : new KnowledgeScreen(2, NOTES[this.index - SECTIONS], this.palette, this.colors);
         UiHelpers.SectionCard(null, UiHelpers.rememberCachedState(-1040386417, content, composer), composer, 48, 1);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.label == 3) {
             Content(this.index | 1, (j40) composerArg);
-            return rq1.a;
+            return Unit.INSTANCE;
         }
         return new BranchFunction(this.index, this.palette).invoke(new fj(), composerArg, 0);
     }

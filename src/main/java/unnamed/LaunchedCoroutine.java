@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LaunchedCoroutine extends nf1 {
    public final on scope;
@@ -15,7 +16,7 @@ public final class LaunchedCoroutine extends nf1 {
       on continuation = this.scope;
 
       try {
-         cw1.E(ym0.s(continuation), rq1.a);
+         cw1.E(ym0.s(continuation), Unit.INSTANCE);
          return;
       } catch (Throwable error) {
          // The failure is passed to h wrapped in a z41, then rethrown to the caller.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The root screen: a row of three tabs and the chosen screen below, under the palette and the body
@@ -22,7 +23,7 @@ public final class RootScreen implements Function2, Function0 {
     @Override
     public final Object invoke() {
         this.tab.h(this.label - 10);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class RootScreen implements Function2, Function0 {
             composer.p(false);
             composer.p(true);
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

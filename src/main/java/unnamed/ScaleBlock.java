@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScaleBlock implements Function1 {
     public final int mode; // 0: Scale, otherwise: ScaleInverse
@@ -63,6 +64,6 @@ public final class ScaleBlock implements Function1 {
                 break;
             }
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

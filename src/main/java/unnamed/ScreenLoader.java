@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs execute calls one at a time under mutex and shows the latest entry through Content; state
@@ -29,9 +31,9 @@ public final class ScreenLoader implements rj1 {
 
         ), continuation);
         // The suspend marker must be passed back unchanged so the caller suspends; any other
-        // result becomes rq1.a.
-        if (result == xo.COROUTINE_SUSPENDED) return result;
-        return rq1.a;
+        // result becomes Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Function0 content, j40 composer, int changed) {

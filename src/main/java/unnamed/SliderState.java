@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderState implements kv {
    public final aw0 isPressed;
@@ -138,6 +140,6 @@ public final class SliderState implements kv {
    @Override
    public final Object d(c6 block, xu continuation) {
       Object result = lc0.l(new d(this, block, null, 25), continuation);
-      return result == xo.COROUTINE_SUSPENDED ? result : rq1.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

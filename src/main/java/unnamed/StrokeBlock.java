@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StrokeBlock implements Function1 {
     public final ky0 source;
@@ -28,6 +29,6 @@ public final class StrokeBlock implements Function1 {
         int len = this.paintState.e;
         // The source range goes in first, then the target range from targetStart to that length.
         jy0.j(info, this.target, this.targetStart, len);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

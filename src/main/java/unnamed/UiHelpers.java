@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holder of static helpers only. Being abstract, it cannot be created with new.
@@ -554,12 +557,12 @@ public abstract class UiHelpers {
             // composer.K() returns kl.a. Later passes reuse the same list instance, and the array
             // order is the order handed to h31.
             if (cachedFields == empty) {
-                mv0[] fields = new mv0[5];
-                fields[0] = new mv0("weight", new mv0("体重", "kg"));
-                fields[1] = new mv0("bust", new mv0("上胸围", "cm"));
-                fields[2] = new mv0("underbust", new mv0("下胸围", "cm"));
-                fields[3] = new mv0("waist", new mv0("腰围", "cm"));
-                fields[4] = new mv0("hip", new mv0("臀围", "cm"));
+                Pair[] fields = new Pair[5];
+                fields[0] = new Pair("weight", new Pair("体重", "kg"));
+                fields[1] = new Pair("bust", new Pair("上胸围", "cm"));
+                fields[2] = new Pair("underbust", new Pair("下胸围", "cm"));
+                fields[3] = new Pair("waist", new Pair("腰围", "cm"));
+                fields[4] = new Pair("hip", new Pair("臀围", "cm"));
                 cachedFields = ji.D(fields);
                 composer.f0(cachedFields);
             }
@@ -1049,9 +1052,9 @@ public abstract class UiHelpers {
             if (!secondExceedsFirst) {
                 composer.V(-1482559679);
                 cy0 stage = ml0.W(effectiveCount);
-                mv0 progress = ml0.C(effectiveCount);
-                float floatValue = ((Number) progress.e).floatValue();
-                boolean booleanValue = (Boolean) progress.f;
+                Pair progress = ml0.C(effectiveCount);
+                float floatValue = ((Number) progress.getFirst()).floatValue();
+                boolean booleanValue = (Boolean) progress.getSecond();
                 SectionCard(null, rememberCachedState(-398431923, new py0(effectiveCount, colors, stage, floatValue, booleanValue), composer), composer, 48, 1);
                 composer.p(false);
             } else {
@@ -1457,7 +1460,7 @@ public abstract class UiHelpers {
     /**
      * Searches for the nearest bf up the tree from node. It scans node's own chain first, starting
      * at self.e.i, and then each ancestor layout node's chain from its I.e. Only the first bf
-     * found is invoked. The result is rq1.a when nothing matches, when e.r is not set, or when X
+     * found is invoked. The result is Unit.INSTANCE when nothing matches, when e.r is not set, or when X
      * completes without suspending.
      */
     public static final Object visitAncestors(zq node, Function0 block, pn continuation) {
@@ -1538,14 +1541,14 @@ public abstract class UiHelpers {
                 tq0 coordinator = sp.Z(node);
                 Object result = ancestor.X(coordinator, new l3(9, block, coordinator), continuation);
                 // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends as
-                // well. Any other result ends the search and rq1.a is returned.
-                if (result == xo.COROUTINE_SUSPENDED) {
+                // well. Any other result ends the search and Unit.INSTANCE is returned.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import app.begirl.data.MedicationLog;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The records screen's database work, run in its coroutine scope. label 1 loads the records
@@ -41,7 +42,7 @@ public final class c21 implements Function2 {
             case 1:
                 this.records.setValue(this.db.medicationLogDao().newestFirst());
                 this.extraRecords.setValue(this.db.medicationLogDao().missed());
-                return rq1.a;
+                return Unit.INSTANCE;
             case 2:
                 return this.db.medicationLogDao().insert((MedicationLog) this.payload, completion);
             case 3:

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The records card: the 记一笔 button, one row per record and a line when there are none. As a
@@ -44,7 +45,7 @@ public final class d31 implements Function2, Function0 {
     public final Object invoke() {
         this.selectedItem.setValue(this.record);
         this.showSheet.setValue(true);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     /** The drug's generic name from the catalogue, else the name typed for it. */
@@ -82,6 +83,6 @@ public final class d31 implements Function2, Function0 {
             composer.p(true);
         }
         composer.p(false);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

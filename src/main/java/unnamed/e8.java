@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Small value callbacks. Case 11 writes what it is given into state; case 12 writes it into the
@@ -32,6 +33,6 @@ public final class e8 implements Function1 {
             inputs.put(this.key, value);
             this.state.setValue(inputs);
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.begirl.data.MedicationLog;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The card of missed rows (case 0).
@@ -28,6 +29,6 @@ public final class f31 implements Function2 {
             cm1.b(d31.time(log) + "  " + d31.name(log), null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The body measurements card: one text field per measurement with its unit, and 保存. As a click
@@ -48,12 +50,12 @@ public final class h31 implements Function2, Function0 {
         fp0 error = (fp0) cached;
         cm1.b("身体数据", null, this.colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Map values = (Map) this.inputs.getValue();
-        for (mv0 field : (List<mv0>) this.fields) {
-            mv0 labelAndUnit = (mv0) field.f;
-            Object typed = values.get(field.e);
+        for (Pair field : (List<Pair>) this.fields) {
+            Pair labelAndUnit = (Pair) field.getSecond();
+            Object typed = values.get(field.getFirst());
             composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
-            Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.e, new e8(12, this.inputs, field.e), null, composer);
-            cm1.b((String) labelAndUnit.f, null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.getFirst(), new e8(12, this.inputs, field.getFirst()), null, composer);
+            cm1.b((String) labelAndUnit.getSecond(), null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
         }
         composer.V(-1302893175);
@@ -62,7 +64,7 @@ public final class h31 implements Function2, Function0 {
         }
         composer.p(false);
         UiHelpers.LabelText("保存", this.colors.h, new h31(this.colors, this.fields, this.inputs, this.scope, this.db, this.onChanged, error), composer, 0);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,22 +72,22 @@ public final class h31 implements Function2, Function0 {
         Map values = (Map) this.inputs.getValue();
         long now = System.currentTimeMillis();
         List<BodyMetric> metrics = new ArrayList<>();
-        for (mv0 field : (List<mv0>) this.fields) {
-            String typed = values.get(field.e) == null ? "" : ((String) values.get(field.e)).trim();
+        for (Pair field : (List<Pair>) this.fields) {
+            String typed = values.get(field.getFirst()) == null ? "" : ((String) values.get(field.getFirst())).trim();
             if (typed.isEmpty()) {
                 continue;
             }
-            mv0 labelAndUnit = (mv0) field.f;
+            Pair labelAndUnit = (Pair) field.getSecond();
             BodyMetric metric = new BodyMetric();
             try {
                 metric.value = Double.parseDouble(typed);
             } catch (NumberFormatException notANumber) {
-                this.error.setValue(labelAndUnit.e + "要填数字。");
-                return rq1.a;
+                this.error.setValue(labelAndUnit.getFirst() + "要填数字。");
+                return Unit.INSTANCE;
             }
             metric.measuredAt = now;
-            metric.metric = (String) field.e;
-            metric.unit = (String) labelAndUnit.f;
+            metric.metric = (String) field.getFirst();
+            metric.unit = (String) labelAndUnit.getSecond();
             metric.updatedAt = now;
             metrics.add(metric);
         }
@@ -93,6 +95,6 @@ public final class h31 implements Function2, Function0 {
         this.scope.launch(new c21(this.db, metrics, 5));
         this.inputs.setValue(rx.e);
         this.onChanged.invoke(null);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The record sheet. label 1 draws it; 2 saves, 3 deletes the selected record, 4 picks the drug in
@@ -50,7 +51,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         if (this.label == 7) {
             DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;
             UiHelpers.LabelText(drug.name + "（" + drug.otherNames + "）· " + drug.form, colors.h, this.with(this.form, 4, drug), composer, 0);
-            return rq1.a;
+            return Unit.INSTANCE;
         }
         Object cached = composer.K();
         if (cached == kl.a) {
@@ -86,7 +87,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         }
         composer.p(false);
         composer.p(true);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class lg0 implements Function3, Function0, Function1 {
                 this.form.drugId.setValue(null);
                 this.form.form.setValue(null);
             }
-            return rq1.a;
+            return Unit.INSTANCE;
         }
         LazyListScope list = (LazyListScope) argument;
         List<DrugCatalog.Drug> matches = DrugCatalog.search((String) this.form.query.getValue());
@@ -109,7 +110,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         for (DrugCatalog.Drug drug : matches) {
             list.item(this.with(this.form, 7, drug));
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,21 +118,21 @@ public final class lg0 implements Function3, Function0, Function1 {
         switch (this.label) {
             case 2:
                 this.save();
-                return rq1.a;
+                return Unit.INSTANCE;
             case 3:
                 this.scope.launch(new c21(this.db, ((MedicationLog) this.selectedItem.getValue()).id, 4));
                 this.done();
-                return rq1.a;
+                return Unit.INSTANCE;
             case 4:
                 DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;
                 this.form.query.setValue(drug.name);
                 this.form.drugId.setValue(drug.id);
                 this.form.form.setValue(drug.form);
                 this.form.unit.setValue(drug.unit);
-                return rq1.a;
+                return Unit.INSTANCE;
             default:
                 this.form.missed.setValue(!(Boolean) this.form.missed.getValue());
-                return rq1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ml0 {
     public static z9 U(String text, rm0 modifier, j40 composer, int changed) {
         return ArticleComponents.markdown(text, modifier, composer, changed);
@@ -26,8 +28,8 @@ public final class ml0 {
     }
 
     /** The fraction of the breast-growth window (3 to 36 months) passed at month, and whether its end is reached. */
-    public static mv0 C(int month) {
-        return new mv0(sp1.w((month - 3) / 33.0F, 0.0F, 1.0F), month >= 36);
+    public static Pair C(int month) {
+        return new Pair(sp1.w((month - 3) / 33.0F, 0.0F, 1.0F), month >= 36);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The month cards of the plan screen. label 0 is the planned months of use, 1 the month you are in
@@ -29,7 +30,7 @@ public final class oy0 implements Function2, Function1 {
         float months = ((Number) value).floatValue();
         this.count.h(Math.round(months));
         this.slider.setValue(months);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class oy0 implements Function2, Function1 {
         String value = planned ? this.count.g() + " 个月" : "第 " + this.count.g() + " 个月";
         cm1.b(value, null, this.colors.h, t31.l(20), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         Inputs.slider(state, xc1.a, composer);
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

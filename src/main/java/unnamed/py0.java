@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The stage card of the plan screen: each effect's phase at month, how far the breast-growth window
@@ -48,6 +49,6 @@ public final class py0 implements Function2 {
             composer.V(-1201880128);
             composer.p(false);
         }
-        return rq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
@@ -27,14 +28,14 @@ public class ComposeTest {
     private List<kd0> compose(Consumer<j40> content) {
         return composer.compose((c, changed) -> {
             content.accept((j40) c);
-            return rq1.a;
+            return Unit.INSTANCE;
         }, new nx0(new HashMap<>())).children;
     }
 
     private static jk leaf(Object marker) {
         return new jk(1, (Function2) (c, changed) -> {
             ((j40) c).emitLeaf(marker, null);
-            return rq1.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -70,12 +71,12 @@ public class ComposeTest {
     public void screenLoaderContentShowsLatestEntry() {
         ScreenLoader loader = new ScreenLoader(new jk(7, (Function5) (entry, input, content, c, changed) -> {
             ((j40) c).emitLeaf(List.of(((pc) entry).a, input, content), null);
-            return rq1.a;
+            return Unit.INSTANCE;
         }, false));
-        Function0 content = () -> rq1.a;
+        Function0 content = () -> Unit.INSTANCE;
         assertTrue(compose(c -> loader.Content(content, c, 0)).isEmpty());
         jj1 second = new jj1() { };
-        assertSame(rq1.a, loader.execute(new jj1() { }, new Cont()));
+        assertSame(Unit.INSTANCE, loader.execute(new jj1() { }, new Cont()));
         loader.execute(second, new Cont());
         assertEquals(List.of(second, second, content), compose(c -> loader.Content(content, c, 0)).get(0).policy);
     }
@@ -84,14 +85,14 @@ public class ComposeTest {
     public void applyEffectRunsContent() {
         kd0 node = compose(c -> applyEffect(c, (c2, changed) -> {
             ((j40) c2).emitLeaf(changed, null);
-            return rq1.a;
+            return Unit.INSTANCE;
         })).get(0);
         assertEquals(1, node.policy);
     }
 
     @Test
     public void handlersJoinModifier() {
-        Function1 handler = value -> rq1.a;
+        Function1 handler = value -> Unit.INSTANCE;
         assertSame(handler, ((ci1) withInputHandler(om0.a, handler)).a);
         assertSame(handler, ((t00) withClickHandler(om0.a, handler)).a);
     }
@@ -105,7 +106,7 @@ public class ComposeTest {
 
     @Test
     public void labelTextIsClickable() {
-        Function0 onClick = () -> rq1.a;
+        Function0 onClick = () -> Unit.INSTANCE;
         kd0 label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
         List<rm0> m = elements(label);
         assertEquals(List.of("保存", 0xFF123456, 0xFF123456L, onClick), List.of(view(label).getText().toString(),
@@ -116,7 +117,7 @@ public class ComposeTest {
     public void provideContentColorStylesContent() {
         Function2 text = (c, changed) -> {
             cm1.b("t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j40) c, 0, 0, 0);
-            return rq1.a;
+            return Unit.INSTANCE;
         };
         List<kd0> nodes = compose(c -> {
             ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new jk(1, text, false), c, 0);
@@ -137,7 +138,7 @@ public class ComposeTest {
                     return scopes.add(itemScope);
                 });
             }
-            return rq1.a;
+            return Unit.INSTANCE;
         };
         ua spacing = new ua(6, new qa(0));
         kd0 list = compose(c -> TimelineList(om0.a, new rf0(), new hv0(), new cq(), true, new k5(), new td(), spacing, content, c, 0, 0)).get(0);

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
+import kotlin.Triple;
 
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeScreenTest {
@@ -41,12 +43,12 @@ public class KnowledgeScreenTest {
         assertTrue(screens.shows("【训练常识 / 非跨性别专项对照试验】"));
         assertTrue(screens.shows("这一项产品不做，而且这是刻意的。"));
         assertTrue(screens.shows("螺内酯：血钾必须查"));
-        for (mv0 note : (List<mv0>) ArticleData.labeledNotes) {
-            assertEquals(text((String) note.f), screens.nextTo((String) note.e));
+        for (Pair note : (List<Pair>) ArticleData.labeledNotes) {
+            assertEquals(text((String) note.getSecond()), screens.nextTo((String) note.getFirst()));
         }
-        for (pp1 note : (List<pp1>) ArticleData.sourcedNotes) {
-            assertEquals(text((String) note.f), screens.nextTo((String) note.e));
-            assertTrue(screens.shows((String) note.g));
+        for (Triple note : (List<Triple>) ArticleData.sourcedNotes) {
+            assertEquals(text((String) note.getSecond()), screens.nextTo((String) note.getFirst()));
+            assertTrue(screens.shows((String) note.getThird()));
         }
         for (Object note : ArticleData.bulletNotes) {
             assertTrue(screens.shows(text("· " + note)));

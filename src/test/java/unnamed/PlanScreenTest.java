@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreenTest {
@@ -65,9 +66,9 @@ public class PlanScreenTest {
         assertEquals(cy0.REACHED, ml0.W(7).phases[3]);
         assertEquals(cy0.UNDER_WAY, ml0.W(35).phases[4]);
         assertEquals(cy0.NO_CHANGE, ml0.W(36).phases[5]);
-        assertEquals(new mv0(0.0F, false), ml0.C(2));
-        assertEquals(new mv0(9 / 33.0F, false), ml0.C(12));
-        assertEquals(new mv0(1.0F, true), ml0.C(36));
+        assertEquals(new Pair(0.0F, false), ml0.C(2));
+        assertEquals(new Pair(9 / 33.0F, false), ml0.C(12));
+        assertEquals(new Pair(1.0F, true), ml0.C(36));
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
@@ -39,7 +40,7 @@ public class RuntimeTest {
             remembered[pass] = cached;
             cm1.b("pass " + pass, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.p(false);
-            return rq1.a;
+            return Unit.INSTANCE;
         });
         trigger.setValue(1);
         Screens.idle();

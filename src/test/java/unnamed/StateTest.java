@@ -8,6 +8,8 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A continuation for the suspend calls that these tests make. */
 final class Cont implements pn, xu, sh1 {
@@ -65,8 +67,8 @@ public class StateTest {
         boolean[] held = {false};
         Object result = slider.d((scope, cont) -> held[0] = scope == slider && slider.dragMutex.isHeldByCurrentThread() && slider.isDragging,
                 new Cont());
-        assertEquals(List.of(true, rq1.a, false, false), List.of(held[0], result, slider.isDragging, slider.dragMutex.isLocked()));
-        assertSame(xo.COROUTINE_SUSPENDED, slider.d((scope, cont) -> xo.COROUTINE_SUSPENDED, new Cont()));
+        assertEquals(List.of(true, Unit.INSTANCE, false, false), List.of(held[0], result, slider.isDragging, slider.dragMutex.isLocked()));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, slider.d((scope, cont) -> CoroutineSingletons.COROUTINE_SUSPENDED, new Cont()));
     }
 
     @Test
@@ -127,7 +129,7 @@ public class StateTest {
         bf ancestorBf = new bf() {
             public Object X(tq0 child, l3 bounds, pn continuation) {
                 super.X(child, bounds, continuation);
-                return xo.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
         qm0 plain = new qm0();
@@ -144,13 +146,13 @@ public class StateTest {
         self.layoutNode.parent.I = new pq0(delegating, delegating);
         self.layoutNode.I = new pq0(self, ownBf);
         self.coordinator = new tq0(null, 0, 0, 30, 20);
-        assertSame(rq1.a, visitAncestors(self, () -> s31.e, new Cont()));
+        assertSame(Unit.INSTANCE, visitAncestors(self, () -> s31.e, new Cont()));
         assertNull(ownBf.requested);
         self.r = true;
-        assertSame(rq1.a, visitAncestors(self, () -> s31.e, new Cont()));
+        assertSame(Unit.INSTANCE, visitAncestors(self, () -> s31.e, new Cont()));
         assertSame(s31.e, ownBf.requested);
         ownBf.h = 0;
-        assertSame(xo.COROUTINE_SUSPENDED, visitAncestors(self, () -> null, new Cont()));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, visitAncestors(self, () -> null, new Cont()));
         assertEquals(new s31(0, 0, 30, 20), ancestorBf.requested);
     }
 

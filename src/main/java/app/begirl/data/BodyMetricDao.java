@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.UiHelpers;
 import unnamed.on;
-import unnamed.rq1;
+import kotlin.Unit;
 
 public final class BodyMetricDao {
     private final BeGirlDb db;
@@ -31,7 +31,7 @@ public final class BodyMetricDao {
             } finally {
                 statement.close();
             }
-            return rq1.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.UiHelpers;
 import unnamed.on;
-import unnamed.rq1;
+import kotlin.Unit;
 
 public final class MedicationLogDao {
     private static final String SELECT = "SELECT id, taken_at, drug_id, custom_name, form, dose, unit, missed, note, updated_at FROM medication_log ";
@@ -45,7 +45,7 @@ public final class MedicationLogDao {
     public Object update(MedicationLog log, on continuation) {
         return UiHelpers.runInTransaction(db, ignored -> {
             write("UPDATE medication_log SET taken_at = ?, drug_id = ?, custom_name = ?, form = ?, dose = ?, unit = ?, missed = ?, note = ?, updated_at = ? WHERE id = ?", log, true);
-            return rq1.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -58,7 +58,7 @@ public final class MedicationLogDao {
             } finally {
                 statement.close();
             }
-            return rq1.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
