@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class nf1 implements on {
     private final no context;
-    /** The value it completed with, a z41 for a failure; null until then. */
+    /** The value it completed with, a Result.Failure for a failure; null until then. */
     public Object result;
 
     public nf1(no context, boolean active) {

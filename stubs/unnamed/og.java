@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class og implements on {
     private final on delegate;
@@ -27,7 +28,7 @@ public final class og implements on {
     }
 
     public void n(Throwable cause) {
-        resumeWith(new z41(cause));
+        resumeWith(new Result.Failure(cause));
     }
 
     public Object t() {
@@ -35,8 +36,8 @@ public final class og implements on {
             waiting = true;
             return result;
         }
-        if (result instanceof z41) {
-            Throwable failure = ((z41) result).exception;
+        if (result instanceof Result.Failure) {
+            Throwable failure = ((Result.Failure) result).exception;
             if (failure instanceof RuntimeException) {
                 throw (RuntimeException) failure;
             }

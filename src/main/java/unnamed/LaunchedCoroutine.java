@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result;
 
 public final class LaunchedCoroutine extends nf1 {
    public final on scope;
@@ -19,8 +20,8 @@ public final class LaunchedCoroutine extends nf1 {
          cw1.E(ym0.s(continuation), Unit.INSTANCE);
          return;
       } catch (Throwable error) {
-         // The failure is passed to h wrapped in a z41, then rethrown to the caller.
-         this.h(new z41(error));
+         // The failure is passed to h wrapped in a Result.Failure, then rethrown to the caller.
+         this.h(new Result.Failure(error));
          throw error;
       }
    }

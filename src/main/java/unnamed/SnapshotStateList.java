@@ -8,12 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * The contents are immutable c0 lists held in a chain of yf1 records headed by firstRecord. Reads
  * go through sp.I; writes build a new list and commit it.
  */
-public final class SnapshotStateList implements Parcelable, zf1, List, RandomAccess, ub0 {
+public final class SnapshotStateList implements Parcelable, zf1, List, RandomAccess, KMutableList {
    public static final Creator<SnapshotStateList> CREATOR = new ue1();
    public yf1 firstRecord;
 
@@ -360,7 +362,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
    }
 
    public final Object[] toArray() {
-      return tk0.e0(this);
+      return CollectionToArray.toArray(this);
    }
 
    public final String toString() {
@@ -390,7 +392,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
    }
 
    public final Object[] toArray(Object[] array) {
-      return tk0.f0(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    public final ListIterator listIterator(int index) {

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holder of static helpers only. Being abstract, it cannot be created with new.
@@ -569,7 +571,7 @@ public abstract class UiHelpers {
             List list = (List) cachedFields;
             Object cachedState = composer.K();
             if (cachedState == empty) {
-                cachedState = r51.o(rx.e);
+                cachedState = r51.o(MapsKt.emptyMap());
                 composer.f0(cachedState);
             }
             fp0 inputState = (fp0) cachedState;
@@ -1189,7 +1191,7 @@ public abstract class UiHelpers {
             }
             BeGirlDb beGirlDb = (BeGirlDb) cachedDb;
             Object cachedExtra = composer.K();
-            qx emptyList = qx.e;
+            List emptyList = CollectionsKt.emptyList();
             if (cachedExtra == empty) {
                 cachedExtra = r51.o(emptyList);
                 composer.f0(cachedExtra);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The body measurements card: one text field per measurement with its unit, and 保存. As a click
@@ -93,7 +94,7 @@ public final class h31 implements Function2, Function0 {
         }
         this.error.setValue(null);
         this.scope.launch(new c21(this.db, metrics, 5));
-        this.inputs.setValue(rx.e);
+        this.inputs.setValue(MapsKt.emptyMap());
         this.onChanged.invoke(null);
         return Unit.INSTANCE;
     }

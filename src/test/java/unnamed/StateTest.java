@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /** A continuation for the suspend calls that these tests make. */
 final class Cont implements pn, xu, sh1 {
@@ -167,6 +168,6 @@ public class StateTest {
             throw boom;
         });
         assertSame(boom, assertThrows(RuntimeException.class, failing::Y));
-        assertSame(boom, ((z41) failing.result).exception);
+        assertSame(boom, ((Result.Failure) failing.result).exception);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's mutable-list marker interface.
-package unnamed;
-
-public interface ub0 {
-}
