@@ -9,12 +9,12 @@ public final class ArticleColors {
     public long tertiary;
 
     /** The article colours taken from the palette. */
-    public ArticleColors(nv0 palette) {
-        this.body = palette.d;
-        this.caption = palette.g;
-        this.heading = palette.c;
-        this.highlight = palette.h;
-        this.secondary = palette.g;
-        this.tertiary = palette.h;
+    public ArticleColors(Palette palette) {
+        this.body = palette.body;
+        this.caption = palette.irreversible;
+        this.heading = palette.title;
+        this.highlight = palette.highlight;
+        this.secondary = palette.irreversible;
+        this.tertiary = palette.highlight;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class BranchFunction implements Function3 {
    public final int branchIndex;
-   public final nv0 context;
+   public final Palette context;
 
-   public BranchFunction(int branchIndex, nv0 context) {
+   public BranchFunction(int branchIndex, Palette context) {
       this.branchIndex = branchIndex;
       this.context = context;
    }
@@ -24,7 +24,7 @@ public final class BranchFunction implements Function3 {
       // forced is always false, so N's second argument is just whether the 0x11 bits of changed
       // differ from 16. Example: changed 16 gives false, while 0 or 17 give true.
       boolean forced = false;
-      nv0 palette = this.context;
+      Palette palette = this.context;
       switch (branch) {
          case 0: {
             // Case 0 expects an ee0 scope and the other branches expect fj; a scope of any other
@@ -38,7 +38,7 @@ public final class BranchFunction implements Function3 {
                // This case draws a plain String with cm1.b, padded 20 and styled with xi1(3). The
                // other branches turn their text into a z9 with ml0.U and draw it with cm1.c.
                long fontSize = t31.k(13.5);
-               long color = palette.d;
+               long color = palette.body;
                cm1.b(
                   "\u6ca1\u627e\u5230\u3002\u8bd5\u8bd5\u5546\u54c1\u540d\u6216\u4fd7\u79f0\u3002",
                   lc0.B(xc1.a, 20.0F),
@@ -80,7 +80,7 @@ public final class BranchFunction implements Function3 {
                   2
                );
                long fontSize = t31.l(13);
-               cm1.c(text, null, palette.d, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+               cm1.c(text, null, palette.body, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             } else {
                composer.Q();
             }
@@ -102,7 +102,7 @@ public final class BranchFunction implements Function3 {
                // This note uses size 12.5, smaller than the 13 used by cases 1, 3, 4 and the
                // default; fractional sizes go through t31.k and whole ones through t31.l.
                long fontSize = t31.k(12.5);
-               cm1.c(text, null, palette.d, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+               cm1.c(text, null, palette.body, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             } else {
                composer.Q();
             }
@@ -118,7 +118,7 @@ public final class BranchFunction implements Function3 {
                z9 text = ml0.U(
                   a3.l(
                      "\u65e0\u8bba\u8d70\u5230\u7b2c\u51e0\u4e2a\u6708\uff0c\u8fd9\u4e9b\u90fd\u4e0d\u4f1a\u56e0\u4e3a\u6fc0\u7d20\u800c\u6539\u53d8\uff1a",
-                     ii.h0(r40.j, " \u00b7 ", null, null, null, 62),
+                     ii.h0(AfterStopping.neverChanged, " \u00b7 ", null, null, null, 62),
                      "\n\u6210\u5e74\u540e\u9aa8\u9aba\u5df2\u95ed\u5408\u3002\u58f0\u97f3\u4e5f\u5728\u8fd9\u4e00\u7c7b\u2014\u2014**SOC-8 \u539f\u6587\u5199\u7684\u662f None**\uff0c\u53ea\u80fd\u9760\u8bad\u7ec3\u3002"
                   ),
                   null,
@@ -126,7 +126,7 @@ public final class BranchFunction implements Function3 {
                   2
                );
                long fontSize = t31.l(13);
-               cm1.c(text, null, palette.d, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+               cm1.c(text, null, palette.body, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             } else {
                composer.Q();
             }
@@ -146,7 +146,7 @@ public final class BranchFunction implements Function3 {
                   2
                );
                long fontSize = t31.l(13);
-               cm1.c(text, null, palette.d, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+               cm1.c(text, null, palette.body, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             } else {
                composer.Q();
             }
@@ -167,7 +167,7 @@ public final class BranchFunction implements Function3 {
                   2
                );
                long fontSize = t31.l(13);
-               cm1.c(text, null, palette.d, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+               cm1.c(text, null, palette.body, fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             } else {
                composer.Q();
             }

@@ -15,10 +15,10 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
     static final int[] NOTES = {1, 2, 4};
     public final int label;
     public final int index;
-    public final nv0 palette;
+    public final Palette palette;
     public final ArticleColors colors;
 
-    public KnowledgeScreen(int label, int index, nv0 palette, ArticleColors colors) {
+    public KnowledgeScreen(int label, int index, Palette palette, ArticleColors colors) {
         this.label = label;
         this.index = index;
         this.palette = palette;
@@ -27,7 +27,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
 
     public static void Content(int changed, j40 composer) {
         composer.W(1702317326);
-        nv0 palette = (nv0) composer.j(ov0.g);
+        Palette palette = (Palette) composer.j(Palettes.local);
         Object cached = composer.K();
         if (cached == kl.a) {
             cached = new rf0();

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class RootScreen implements Function2, Function0 {
     public final int label;
     public final xv0 tab;
-    public final nv0 colors;
+    public final Palette colors;
 
-    public RootScreen(int label, xv0 tab, nv0 colors) {
+    public RootScreen(int label, xv0 tab, Palette colors) {
         this.label = label;
         this.tab = tab;
         this.colors = colors;
@@ -36,19 +36,19 @@ public final class RootScreen implements Function2, Function0 {
                 cached = new xv0(0);
                 composer.f0(cached);
             }
-            sb0.b(new m21[]{ov0.g.a(ov0.light)}, UiHelpers.rememberCachedState(-407316349, new RootScreen(1, (xv0) cached, ov0.light), composer), composer, 48);
+            sb0.b(new m21[]{Palettes.local.a(Palettes.light)}, UiHelpers.rememberCachedState(-407316349, new RootScreen(1, (xv0) cached, Palettes.light), composer), composer, 48);
             composer.r();
         } else if (this.label == 1) {
-            UiHelpers.ProvideContentColor(this.colors.d, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);
+            UiHelpers.ProvideContentColor(this.colors.body, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);
         } else {
             ej column = cj.a(new ua(0.0F, new qa(0)), composer, 6);
-            composer.startNode(column, sp1.o(xc1.c, this.colors.a, sp1.f));
+            composer.startNode(column, sp1.o(xc1.c, this.colors.background, sp1.f));
             w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
             composer.startNode(row, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             String[] titles = {"记录", "计划与停药", "知识"};
             int selected = this.tab.g();
             for (int index = 0; index < titles.length; index++) {
-                UiHelpers.LabelText(titles[index], index == selected ? this.colors.h : this.colors.d, new RootScreen(10 + index, this.tab, this.colors), composer, 0);
+                UiHelpers.LabelText(titles[index], index == selected ? this.colors.highlight : this.colors.body, new RootScreen(10 + index, this.tab, this.colors), composer, 0);
             }
             composer.p(true);
             composer.V(selected);

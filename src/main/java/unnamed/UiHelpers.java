@@ -546,7 +546,7 @@ public abstract class UiHelpers {
         composer.W(1669341328);
         int dirty = (composer.h(beGirlDb) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            nv0 colors = (nv0) composer.j(ov0.g);
+            Palette colors = (Palette) composer.j(Palettes.local);
             Object cached = composer.K();
             s91 empty = kl.a;
             if (cached == empty) {
@@ -557,7 +557,7 @@ public abstract class UiHelpers {
             Object cachedFields = composer.K();
             // The five measurement keys, each with a label and unit, are built only when
             // composer.K() returns kl.a. Later passes reuse the same list instance, and the array
-            // order is the order handed to h31.
+            // order is the order handed to MeasurementsCard.
             if (cachedFields == empty) {
                 Pair[] fields = new Pair[5];
                 fields[0] = new Pair("weight", new Pair("体重", "kg"));
@@ -575,7 +575,7 @@ public abstract class UiHelpers {
                 composer.f0(cachedState);
             }
             fp0 inputState = (fp0) cachedState;
-            ContentCard(rememberCachedState(263832723, new h31(colors, list, inputState, scope, beGirlDb, onChanged), composer), composer, 6);
+            ContentCard(rememberCachedState(263832723, new MeasurementsCard(colors, list, inputState, scope, beGirlDb, onChanged), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -592,8 +592,8 @@ public abstract class UiHelpers {
     public static final void ContentCard(jk content, j40 composer, int changed) {
         composer.W(-1464789614);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            nv0 colors = (nv0) composer.j(ov0.g);
-            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.b, q61.a(14.0F)), colors.j, q61.a(14.0F)), 16.0F);
+            Palette colors = (Palette) composer.j(Palettes.local);
+            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(10.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nx0 locals = composer.l();
@@ -640,8 +640,8 @@ public abstract class UiHelpers {
             if (defaultBorder != 0) {
                 borderColor = null;
             }
-            nv0 colors = (nv0) composer.j(ov0.g);
-            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.b, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.j, q61.a(14.0F)), 16.0F);
+            Palette colors = (Palette) composer.j(Palettes.local);
+            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(8.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nx0 locals = composer.l();
@@ -996,7 +996,7 @@ public abstract class UiHelpers {
         jj policyKey = d2.B;
         composer.W(-1422813218);
         if (composer.N(changed & 1, changed != 0)) {
-            nv0 colors = (nv0) composer.j(ov0.g);
+            Palette colors = (Palette) composer.j(Palettes.local);
             Object cachedFirst = composer.K();
             s91 empty = kl.a;
             if (cachedFirst == empty) {
@@ -1011,8 +1011,8 @@ public abstract class UiHelpers {
             }
             xv0 secondaryCount = (xv0) cachedSecond;
             iz fillModifier = xc1.c;
-            long background = colors.a;
-            long highlightColor = colors.h;
+            long background = colors.background;
+            long highlightColor = colors.highlight;
             rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1034,17 +1034,17 @@ public abstract class UiHelpers {
             r61.j(modifierKey, composer, materialized);
             long titleSize = t31.l(24);
             j20 bold = j20.j;
-            cm1.b("计划与停药", null, colors.c, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            cm1.b("计划与停药", null, colors.title, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             z9 intro = ml0.U("**这里算的是时间，不是剂量。**\n哪些变化在这个时间点上处于什么阶段——这有 SOC-8 的时间窗支撑。\n\n**它不算「吃多少会长多少」。** 剂量与血清雌二醇对发育幅度的预测力已经被检验过，**全部不显著**（de Blok 2018, n=229）。\n所以在这一屏里改剂量档，**时间轴一个字都不会变**——变的只有风险清单。",
                     null, composer, 2);
             long introSize = t31.l(13);
             long introLineHeight = t31.l(21);
-            cm1.c(intro, null, colors.d, introSize, 0L, introLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
+            cm1.c(intro, null, colors.body, introSize, 0L, introLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
             // The 48 passed as changed marks content's slot as settled, and defaults 1 leaves the
             // border at its default.
-            SectionCard(null, rememberCachedState(1356692274, new oy0(colors, primaryCount, 0), composer), composer, 48, 1);
-            SectionCard(null, rememberCachedState(-528998359, new oy0(colors, secondaryCount, 1), composer), composer, 48, 1);
+            SectionCard(null, rememberCachedState(1356692274, new MonthCard(colors, primaryCount, 0), composer), composer, 48, 1);
+            SectionCard(null, rememberCachedState(-528998359, new MonthCard(colors, secondaryCount, 1), composer), composer, 48, 1);
             // effectiveCount is the smaller of the two counts, and difference is how far the
             // second exceeds the first. Worked example: 18 and 12 give 12 and 0 (first branch). 10
             // and 14 give 10 and 4, shown in a card with a highlightColor border.
@@ -1053,19 +1053,19 @@ public abstract class UiHelpers {
             int difference = Math.max(0, secondaryCount.g() - primaryCount.g());
             if (!secondExceedsFirst) {
                 composer.V(-1482559679);
-                cy0 stage = ml0.W(effectiveCount);
+                EffectStages stage = ml0.W(effectiveCount);
                 Pair progress = ml0.C(effectiveCount);
                 float floatValue = ((Number) progress.getFirst()).floatValue();
                 boolean booleanValue = (Boolean) progress.getSecond();
-                SectionCard(null, rememberCachedState(-398431923, new py0(effectiveCount, colors, stage, floatValue, booleanValue), composer), composer, 48, 1);
+                SectionCard(null, rememberCachedState(-398431923, new StageCard(effectiveCount, colors, stage, floatValue, booleanValue), composer), composer, 48, 1);
                 composer.p(false);
             } else {
                 composer.V(-1481704885);
-                SectionCard(new oi(highlightColor), rememberCachedState(843210966, new qy0(difference, effectiveCount, colors), composer), composer, 48, 0);
+                SectionCard(new oi(highlightColor), rememberCachedState(843210966, new OverPlanCard(difference, effectiveCount, colors), composer), composer, 48, 0);
                 composer.p(false);
             }
             long headingSize = t31.l(17);
-            long headingColor = colors.c;
+            long headingColor = colors.title;
             om0 base = om0.a;
             cm1.b("停药之后，哪些会退、哪些不会",
                     lc0.E(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), headingColor, headingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1074,13 +1074,13 @@ public abstract class UiHelpers {
             // column and a row inside it, and these are closed by the two p(true) calls in reverse
             // order.
             composer.V(-1294679641);
-            for (h51 item : (List<h51>) r40.y) {
-                String label = item.b;
+            for (StoppedChange item : (List<StoppedChange>) AfterStopping.changes) {
+                String label = item.label;
                 // The label text must match these literals exactly. Any other label is shown in
                 // highlightColor.
-                long labelColor = label.equals("不可逆") ? colors.g
-                        : label.equals("本来就没变过") ? colors.d : highlightColor;
-                rm0 itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.b, q61.a(12.0F)), colors.j, q61.a(12.0F)), 14.0F);
+                long labelColor = label.equals("不可逆") ? colors.irreversible
+                        : label.equals("本来就没变过") ? colors.body : highlightColor;
+                rm0 itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(12.0F)), colors.border, q61.a(12.0F)), 14.0F);
                 ej itemColumn = cj.a(new ua(3.0F, new qa(0)), composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 nx0 itemLocals = composer.l();
@@ -1112,16 +1112,16 @@ public abstract class UiHelpers {
                 r61.j(hashKey, composer, Integer.valueOf(rowHash));
                 r61.i(composer);
                 r61.j(modifierKey, composer, rowMaterialized);
-                String title = item.a;
+                String title = item.title;
                 long itemTitleSize = t31.l(15);
                 j20 itemBold = j20.j;
-                cm1.b(title, null, colors.c, itemTitleSize, itemBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                cm1.b(item.b, null, labelColor, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                cm1.b(title, null, colors.title, itemTitleSize, itemBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                cm1.b(item.label, null, labelColor, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
-                z9 description = ml0.U(item.c, null, composer, 2);
+                z9 description = ml0.U(item.description, null, composer, 2);
                 long descriptionSize = t31.l(13);
                 long descriptionLineHeight = t31.l(21);
-                cm1.c(description, null, colors.d, descriptionSize, 0L, descriptionLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
+                cm1.c(description, null, colors.body, descriptionSize, 0L, descriptionLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
                 composer.p(true);
             }
             composer.p(false);
@@ -1129,7 +1129,7 @@ public abstract class UiHelpers {
                     null, composer, 2);
             long footerSize = t31.k(12.5);
             long footerLineHeight = t31.l(20);
-            cm1.c(footer, null, colors.d, footerSize, 0L, footerLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
+            cm1.c(footer, null, colors.body, footerSize, 0L, footerLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
             composer.p(true);
         } else {
             composer.Q();
@@ -1169,13 +1169,13 @@ public abstract class UiHelpers {
 
     /**
      * The DB handle, scope and five state holders are created once, and the loader is rebuilt only
-     * when beGirlDb differs. reloadKey starts at 0 and is handed to the d31 and lg0 blocks, so a
+     * when beGirlDb differs. reloadKey starts at 0 and is handed to the RecordsCard and RecordSheet blocks, so a
      * write to it there feeds va0.r a new key on the next pass.
      */
     public static final void RecordsScreen(int changed, j40 composer) {
         composer.W(-37190386);
         if (composer.N(changed & 1, changed != 0)) {
-            nv0 colors = (nv0) composer.j(ov0.g);
+            Palette colors = (Palette) composer.j(Palettes.local);
             Context context = (Context) composer.j(o4.b);
             Object cachedScope = composer.K();
             s91 empty = kl.a;
@@ -1226,13 +1226,13 @@ public abstract class UiHelpers {
             boolean dbChanged = composer.h(beGirlDb);
             Object cachedLoader = composer.K();
             if (dbChanged || cachedLoader == empty) {
-                c21 loader = new c21(beGirlDb, records, extraRecords, null, 1);
+                RecordsDatabaseWork loader = new RecordsDatabaseWork(beGirlDb, records, extraRecords, null, 1);
                 composer.f0(loader);
                 cachedLoader = loader;
             }
             // Reloads the records whenever the reload key changes
             va0.r((Function2) cachedLoader, composer, reloadValue);
-            rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.a, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
+            rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nx0 locals = composer.l();
@@ -1251,16 +1251,16 @@ public abstract class UiHelpers {
             r61.j(d2.z, composer, materialized);
             long titleSize = t31.l(24);
             j20 bold = j20.j;
-            cm1.b("记录", null, colors.c, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            cm1.b("记录", null, colors.title, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z9 intro = ml0.U("**缺一行 = 没记录，不等于没吃。** 这里不统计依从率，也没有连续天数——断药在这个群体里是常态，不是意志力问题。",
                     null, composer, 2);
             long introSize = t31.l(12);
             long introLineHeight = t31.l(20);
-            cm1.c(intro, null, colors.d, introSize, 0L, introLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
-            ContentCard(rememberCachedState(2141245729, new d31(colors, records, scope, beGirlDb, selectedItem, reloadKey, showSheet), composer), composer, 6);
+            cm1.c(intro, null, colors.body, introSize, 0L, introLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
+            ContentCard(rememberCachedState(2141245729, new RecordsCard(colors, records, scope, beGirlDb, selectedItem, reloadKey, showSheet), composer), composer, 6);
             Object cachedOnChanged = composer.K();
             if (cachedOnChanged == empty) {
-                cachedOnChanged = new e8(11, selectedItem);
+                cachedOnChanged = new StateWriter(11, selectedItem);
                 composer.f0(cachedOnChanged);
             }
             BodyMeasurementsScreen(beGirlDb, (Function1) cachedOnChanged, composer, 56);
@@ -1268,7 +1268,7 @@ public abstract class UiHelpers {
             // and close their own V key.
             if (!((List) extraRecords.getValue()).isEmpty()) {
                 composer.V(1459430385);
-                ContentCard(rememberCachedState(-1486612740, new f31(colors, extraRecords, 0), composer), composer, 6);
+                ContentCard(rememberCachedState(-1486612740, new MissedCard(colors, extraRecords, 0), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.V(-2001609282);
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
                     composer.f0(cachedDismiss);
                 }
                 km0.a((Function0) cachedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        rememberCachedState(779069191, new lg0(scope, beGirlDb, showSheet, selectedItem, reloadKey, 1), composer), composer, 6, 8186);
+                        rememberCachedState(779069191, new RecordSheet(scope, beGirlDb, showSheet, selectedItem, reloadKey, 1), composer), composer, 6, 8186);
                 composer.p(false);
             } else {
                 composer.V(166987060);

@@ -16,15 +16,15 @@ public final class ml0 {
      * Each effect's phase at month: not started before its onset window, reached once it has entered
      * its maximum window (with no stated maximum, once the onset window has passed), else under way.
      */
-    public static cy0 W(int month) {
+    public static EffectStages W(int month) {
         int[] phases = new int[EFFECTS.length];
-        phases[EFFECTS.length - 1] = cy0.NO_CHANGE;
+        phases[EFFECTS.length - 1] = EffectStages.NO_CHANGE;
         for (int index = 0; index < WINDOWS.length; index++) {
             int[] window = WINDOWS[index];
             boolean reached = window[2] < 0 ? month > window[1] : month >= window[2];
-            phases[index] = month < window[0] ? cy0.NOT_STARTED : reached ? cy0.REACHED : cy0.UNDER_WAY;
+            phases[index] = month < window[0] ? EffectStages.NOT_STARTED : reached ? EffectStages.REACHED : EffectStages.UNDER_WAY;
         }
-        return new cy0(EFFECTS, phases);
+        return new EffectStages(EFFECTS, phases);
     }
 
     /** The fraction of the breast-growth window (3 to 36 months) passed at month, and whether its end is reached. */

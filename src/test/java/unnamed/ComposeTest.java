@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
-    private static final nv0 COLORS = (nv0) ov0.g.defaultValue;
+    private static final Palette COLORS = (Palette) Palettes.local.defaultValue;
     private int passes;
     private final j40 composer = new j40(new tl(() -> passes++));
 
@@ -51,7 +51,7 @@ public class ComposeTest {
 
     private static void assertCard(kd0 card, float spacing, long border, String content) {
         List<rm0> m = elements(card);
-        assertEquals(List.of(spacing, COLORS.b, border, content), List.of(((ej) card.policy).arrangement.space,
+        assertEquals(List.of(spacing, COLORS.card, border, content), List.of(((ej) card.policy).arrangement.space,
                 ((rm0.Background) m.get(1)).color, ((rm0.Background) m.get(2)).color, card.children.get(0).policy));
     }
 
@@ -99,8 +99,8 @@ public class ComposeTest {
 
     @Test
     public void cardsAreBorderedColumns() {
-        assertCard(compose(c -> ContentCard(leaf("hi"), c, 0)).get(0), 10, COLORS.j, "hi");
-        assertCard(compose(c -> SectionCard(null, leaf("sec"), c, 0, 1)).get(0), 8, COLORS.j, "sec");
+        assertCard(compose(c -> ContentCard(leaf("hi"), c, 0)).get(0), 10, COLORS.border, "hi");
+        assertCard(compose(c -> SectionCard(null, leaf("sec"), c, 0, 1)).get(0), 8, COLORS.border, "sec");
         assertCard(compose(c -> SectionCard(new oi(0xFF00FF00L), leaf("sec"), c, 0, 0)).get(0), 8, 0xFF00FF00L, "sec");
     }
 

@@ -53,10 +53,10 @@ public class KnowledgeScreenTest {
         for (Object note : ArticleData.bulletNotes) {
             assertTrue(screens.shows(text("· " + note)));
         }
-        assertEquals((int) ov0.light.g, screens.color("只有用药能改"));
-        assertEquals((int) ov0.light.g, screens.color("· 乳腺组织"));
-        assertEquals((int) ov0.light.h, screens.color("· 声音"));
-        assertEquals((int) ov0.light.d, screens.color("两条路都能改"));
-        assertEquals((int) ov0.light.d, screens.color("· 体态"));
+        assertEquals((int) Palettes.light.irreversible, screens.color("只有用药能改"));
+        assertEquals((int) Palettes.light.irreversible, screens.color("· 乳腺组织"));
+        assertEquals((int) Palettes.light.highlight, screens.color("· 声音"));
+        assertEquals((int) Palettes.light.body, screens.color("两条路都能改"));
+        assertEquals((int) Palettes.light.body, screens.color("· 体态"));
     }
 }

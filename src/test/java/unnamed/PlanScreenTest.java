@@ -59,13 +59,13 @@ public class PlanScreenTest {
 
     @Test
     public void windowEdges() {
-        assertEquals(cy0.NOT_STARTED, ml0.W(2).phases[0]);
-        assertEquals(cy0.UNDER_WAY, ml0.W(3).phases[0]);
-        assertEquals(cy0.REACHED, ml0.W(24).phases[0]);
-        assertEquals(cy0.UNDER_WAY, ml0.W(6).phases[3]);
-        assertEquals(cy0.REACHED, ml0.W(7).phases[3]);
-        assertEquals(cy0.UNDER_WAY, ml0.W(35).phases[4]);
-        assertEquals(cy0.NO_CHANGE, ml0.W(36).phases[5]);
+        assertEquals(EffectStages.NOT_STARTED, ml0.W(2).phases[0]);
+        assertEquals(EffectStages.UNDER_WAY, ml0.W(3).phases[0]);
+        assertEquals(EffectStages.REACHED, ml0.W(24).phases[0]);
+        assertEquals(EffectStages.UNDER_WAY, ml0.W(6).phases[3]);
+        assertEquals(EffectStages.REACHED, ml0.W(7).phases[3]);
+        assertEquals(EffectStages.UNDER_WAY, ml0.W(35).phases[4]);
+        assertEquals(EffectStages.NO_CHANGE, ml0.W(36).phases[5]);
         assertEquals(new Pair(0.0F, false), ml0.C(2));
         assertEquals(new Pair(9 / 33.0F, false), ml0.C(12));
         assertEquals(new Pair(1.0F, true), ml0.C(36));
@@ -74,8 +74,8 @@ public class PlanScreenTest {
     @Test
     public void theItemsAfterStoppingShowTheirLabelInItsColour() {
         Screens screens = plan();
-        assertEquals((int) ov0.light.g, screens.color("不可逆"));
-        assertEquals((int) ov0.light.d, screens.color("本来就没变过"));
-        assertEquals((int) ov0.light.h, screens.color("会部分倒退"));
+        assertEquals((int) Palettes.light.irreversible, screens.color("不可逆"));
+        assertEquals((int) Palettes.light.body, screens.color("本来就没变过"));
+        assertEquals((int) Palettes.light.highlight, screens.color("会部分倒退"));
     }
 }

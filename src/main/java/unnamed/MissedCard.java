@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * The card of missed rows (case 0).
  */
-public final class f31 implements Function2 {
-    public final nv0 colors;
+public final class MissedCard implements Function2 {
+    public final Palette colors;
     public final fp0 extraRecords;
     public final int label;
 
-    public f31(nv0 colors, fp0 extraRecords, int label) {
+    public MissedCard(Palette colors, fp0 extraRecords, int label) {
         this.colors = colors;
         this.extraRecords = extraRecords;
         this.label = label;
@@ -23,10 +23,10 @@ public final class f31 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         j40 composer = (j40) composerArg;
-        cm1.b("漏服", null, this.colors.g, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b("漏服", null, this.colors.irreversible, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         composer.V(1353206018);
         for (MedicationLog log : (List<MedicationLog>) this.extraRecords.getValue()) {
-            cm1.b(d31.time(log) + "  " + d31.name(log), null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            cm1.b(RecordsCard.time(log) + "  " + RecordsCard.name(log), null, this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ import kotlin.Unit;
  * (newest first) and the missed ones, 2 inserts a record, 3 updates one, 4 deletes one and 5
  * inserts body measurements.
  */
-public final class c21 implements Function2 {
+public final class RecordsDatabaseWork implements Function2 {
     public final BeGirlDb db;
     public final fp0 records;
     public final fp0 extraRecords;
     public final Object payload;
     public final int label;
 
-    public c21(BeGirlDb db, fp0 records, fp0 extraRecords, on continuation, int label) {
+    public RecordsDatabaseWork(BeGirlDb db, fp0 records, fp0 extraRecords, on continuation, int label) {
         this.db = db;
         this.records = records;
         this.extraRecords = extraRecords;
@@ -27,7 +27,7 @@ public final class c21 implements Function2 {
         this.label = label;
     }
 
-    public c21(BeGirlDb db, Object payload, int label) {
+    public RecordsDatabaseWork(BeGirlDb db, Object payload, int label) {
         this.db = db;
         this.records = null;
         this.extraRecords = null;

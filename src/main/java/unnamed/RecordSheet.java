@@ -15,7 +15,7 @@ import kotlin.Unit;
  * value, 5 toggles 漏服, 6 takes the typed search text, 7 draws the catalogue entry in value and 8
  * adds the search matches to the list.
  */
-public final class lg0 implements Function3, Function0, Function1 {
+public final class RecordSheet implements Function3, Function0, Function1 {
     public final wo scope;
     public final BeGirlDb db;
     public final fp0 showSheet;
@@ -25,11 +25,11 @@ public final class lg0 implements Function3, Function0, Function1 {
     public final RecordForm form;
     public final Object value;
 
-    public lg0(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label) {
+    public RecordSheet(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label) {
         this(scope, db, showSheet, selectedItem, reloadKey, label, null, null);
     }
 
-    private lg0(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label, RecordForm form, Object value) {
+    private RecordSheet(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label, RecordForm form, Object value) {
         this.scope = scope;
         this.db = db;
         this.showSheet = showSheet;
@@ -40,17 +40,17 @@ public final class lg0 implements Function3, Function0, Function1 {
         this.value = value;
     }
 
-    private lg0 with(RecordForm form, int label, Object value) {
-        return new lg0(this.scope, this.db, this.showSheet, this.selectedItem, this.reloadKey, label, form, value);
+    private RecordSheet with(RecordForm form, int label, Object value) {
+        return new RecordSheet(this.scope, this.db, this.showSheet, this.selectedItem, this.reloadKey, label, form, value);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j40 composer = (j40) composerArg;
-        nv0 colors = (nv0) composer.j(ov0.g);
+        Palette colors = (Palette) composer.j(Palettes.local);
         if (this.label == 7) {
             DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;
-            UiHelpers.LabelText(drug.name + "（" + drug.otherNames + "）· " + drug.form, colors.h, this.with(this.form, 4, drug), composer, 0);
+            UiHelpers.LabelText(drug.name + "（" + drug.otherNames + "）· " + drug.form, colors.highlight, this.with(this.form, 4, drug), composer, 0);
             return Unit.INSTANCE;
         }
         Object cached = composer.K();
@@ -60,7 +60,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         }
         RecordForm form = (RecordForm) cached;
         boolean editing = this.selectedItem.getValue() != null;
-        cm1.b(editing ? "编辑记录" : "记一笔", null, colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b(editing ? "编辑记录" : "记一笔", null, colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Inputs.textField((String) form.query.getValue(), "药名", this.with(form, 6, null), xc1.a, composer);
         Object cachedList = composer.K();
         if (cachedList == kl.a) {
@@ -68,22 +68,22 @@ public final class lg0 implements Function3, Function0, Function1 {
             composer.f0(cachedList);
         }
         UiHelpers.TimelineList(om0.a, (rf0) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
-        Inputs.textField((String) form.dose.getValue(), "剂量", new e8(11, form.dose), xc1.a, composer);
-        Inputs.textField((String) form.unit.getValue(), "单位", new e8(11, form.unit), xc1.a, composer);
+        Inputs.textField((String) form.dose.getValue(), "剂量", new StateWriter(11, form.dose), xc1.a, composer);
+        Inputs.textField((String) form.unit.getValue(), "单位", new StateWriter(11, form.unit), xc1.a, composer);
         boolean missed = (Boolean) form.missed.getValue();
-        UiHelpers.LabelText(missed ? "漏服：是" : "漏服：否", missed ? colors.g : colors.d, this.with(form, 5, null), composer, 0);
-        Inputs.textField((String) form.note.getValue(), "备注", new e8(11, form.note), xc1.a, composer);
+        UiHelpers.LabelText(missed ? "漏服：是" : "漏服：否", missed ? colors.irreversible : colors.body, this.with(form, 5, null), composer, 0);
+        Inputs.textField((String) form.note.getValue(), "备注", new StateWriter(11, form.note), xc1.a, composer);
         String error = (String) form.error.getValue();
         composer.V(-628211940);
         if (error != null) {
-            cm1.b(error, null, colors.g, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            cm1.b(error, null, colors.irreversible, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
         composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
-        UiHelpers.LabelText("保存", colors.h, this.with(form, 2, null), composer, 0);
+        UiHelpers.LabelText("保存", colors.highlight, this.with(form, 2, null), composer, 0);
         composer.V(-1711416083);
         if (editing) {
-            UiHelpers.LabelText("删除", colors.g, this.with(form, 3, null), composer, 0);
+            UiHelpers.LabelText("删除", colors.irreversible, this.with(form, 3, null), composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -105,7 +105,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         LazyListScope list = (LazyListScope) argument;
         List<DrugCatalog.Drug> matches = DrugCatalog.search((String) this.form.query.getValue());
         if (matches.isEmpty()) {
-            list.item(new BranchFunction(0, (nv0) this.value));
+            list.item(new BranchFunction(0, (Palette) this.value));
         }
         for (DrugCatalog.Drug drug : matches) {
             list.item(this.with(this.form, 7, drug));
@@ -120,7 +120,7 @@ public final class lg0 implements Function3, Function0, Function1 {
                 this.save();
                 return Unit.INSTANCE;
             case 3:
-                this.scope.launch(new c21(this.db, ((MedicationLog) this.selectedItem.getValue()).id, 4));
+                this.scope.launch(new RecordsDatabaseWork(this.db, ((MedicationLog) this.selectedItem.getValue()).id, 4));
                 this.done();
                 return Unit.INSTANCE;
             case 4:
@@ -169,7 +169,7 @@ public final class lg0 implements Function3, Function0, Function1 {
         String note = ((String) this.form.note.getValue()).trim();
         log.note = note.isEmpty() ? null : note;
         log.updatedAt = now;
-        this.scope.launch(new c21(this.db, log, selected == null ? 2 : 3));
+        this.scope.launch(new RecordsDatabaseWork(this.db, log, selected == null ? 2 : 3));
         this.done();
     }
 

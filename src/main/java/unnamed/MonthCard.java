@@ -8,17 +8,17 @@ import kotlin.Unit;
  * The month cards of the plan screen. label 0 is the planned months of use, 1 the month you are in
  * now (each a card content with a slider over 0 to 36 months), and 2 the slider's onValueChange.
  */
-public final class oy0 implements Function2, Function1 {
-    public final nv0 colors;
+public final class MonthCard implements Function2, Function1 {
+    public final Palette colors;
     public final xv0 count;
     public final int label;
     public final SliderState slider;
 
-    public oy0(nv0 colors, xv0 count, int label) {
+    public MonthCard(Palette colors, xv0 count, int label) {
         this(colors, count, label, null);
     }
 
-    public oy0(nv0 colors, xv0 count, int label, SliderState slider) {
+    public MonthCard(Palette colors, xv0 count, int label, SliderState slider) {
         this.colors = colors;
         this.count = count;
         this.label = label;
@@ -39,15 +39,15 @@ public final class oy0 implements Function2, Function1 {
         Object cached = composer.K();
         if (cached == kl.a) {
             SliderState created = new SliderState(this.count.g(), 35, new ei(0.0F, 36.0F));
-            created.onValueChange = new oy0(this.colors, this.count, 2, created);
+            created.onValueChange = new MonthCard(this.colors, this.count, 2, created);
             cached = created;
             composer.f0(cached);
         }
         SliderState state = (SliderState) cached;
         boolean planned = this.label == 0;
-        cm1.b(planned ? "计划用药几个月" : "现在是第几个月", null, this.colors.c, t31.l(15), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        cm1.b(planned ? "计划用药几个月" : "现在是第几个月", null, this.colors.title, t31.l(15), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         String value = planned ? this.count.g() + " 个月" : "第 " + this.count.g() + " 个月";
-        cm1.b(value, null, this.colors.h, t31.l(20), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        cm1.b(value, null, this.colors.highlight, t31.l(20), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         Inputs.slider(state, xc1.a, composer);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import kotlin.collections.MapsKt;
  * The body measurements card: one text field per measurement with its unit, and 保存. As a click
  * it saves: one body_metric row per filled field, nothing when a field is not a number.
  */
-public final class h31 implements Function2, Function0 {
-    public final nv0 colors;
+public final class MeasurementsCard implements Function2, Function0 {
+    public final Palette colors;
     public final List fields;
     public final fp0 inputs;
     public final wo scope;
@@ -26,11 +26,11 @@ public final class h31 implements Function2, Function0 {
     public final Function1 onChanged;
     public final fp0 error;
 
-    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged) {
+    public MeasurementsCard(Palette colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged) {
         this(colors, fields, inputs, scope, db, onChanged, null);
     }
 
-    public h31(nv0 colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged, fp0 error) {
+    public MeasurementsCard(Palette colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged, fp0 error) {
         this.colors = colors;
         this.fields = fields;
         this.inputs = inputs;
@@ -49,22 +49,22 @@ public final class h31 implements Function2, Function0 {
             composer.f0(cached);
         }
         fp0 error = (fp0) cached;
-        cm1.b("身体数据", null, this.colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b("身体数据", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Map values = (Map) this.inputs.getValue();
         for (Pair field : (List<Pair>) this.fields) {
             Pair labelAndUnit = (Pair) field.getSecond();
             Object typed = values.get(field.getFirst());
             composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
-            Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.getFirst(), new e8(12, this.inputs, field.getFirst()), null, composer);
-            cm1.b((String) labelAndUnit.getSecond(), null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.getFirst(), new StateWriter(12, this.inputs, field.getFirst()), null, composer);
+            cm1.b((String) labelAndUnit.getSecond(), null, this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
         }
         composer.V(-1302893175);
         if (error.getValue() != null) {
-            cm1.b((String) error.getValue(), null, this.colors.g, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            cm1.b((String) error.getValue(), null, this.colors.irreversible, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
-        UiHelpers.LabelText("保存", this.colors.h, new h31(this.colors, this.fields, this.inputs, this.scope, this.db, this.onChanged, error), composer, 0);
+        UiHelpers.LabelText("保存", this.colors.highlight, new MeasurementsCard(this.colors, this.fields, this.inputs, this.scope, this.db, this.onChanged, error), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -93,7 +93,7 @@ public final class h31 implements Function2, Function0 {
             metrics.add(metric);
         }
         this.error.setValue(null);
-        this.scope.launch(new c21(this.db, metrics, 5));
+        this.scope.launch(new RecordsDatabaseWork(this.db, metrics, 5));
         this.inputs.setValue(MapsKt.emptyMap());
         this.onChanged.invoke(null);
         return Unit.INSTANCE;

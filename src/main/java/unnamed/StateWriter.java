@@ -9,16 +9,16 @@ import kotlin.Unit;
  * Small value callbacks. Case 11 writes what it is given into state; case 12 writes it into the
  * map that state holds, under key.
  */
-public final class e8 implements Function1 {
+public final class StateWriter implements Function1 {
     public final int label;
     public final fp0 state;
     public final Object key;
 
-    public e8(int label, fp0 state) {
+    public StateWriter(int label, fp0 state) {
         this(label, state, null);
     }
 
-    public e8(int label, fp0 state, Object key) {
+    public StateWriter(int label, fp0 state, Object key) {
         this.label = label;
         this.state = state;
         this.key = key;

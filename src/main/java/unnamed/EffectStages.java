@@ -4,7 +4,7 @@ package unnamed;
  * The stage of each effect in the SOC-8 feminising time-course table at one month: names[i] is in
  * phase phases[i].
  */
-public final class cy0 {
+public final class EffectStages {
     public static final int NOT_STARTED = 0;
     public static final int UNDER_WAY = 1;
     public static final int REACHED = 2;
@@ -12,7 +12,7 @@ public final class cy0 {
     public final String[] names;
     public final int[] phases;
 
-    public cy0(String[] names, int[] phases) {
+    public EffectStages(String[] names, int[] phases) {
         this.names = names;
         this.phases = phases;
     }

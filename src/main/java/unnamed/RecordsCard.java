@@ -16,8 +16,8 @@ import kotlin.Unit;
  * The records card: the 记一笔 button, one row per record and a line when there are none. As a
  * click it selects record (null for a new one) and opens the sheet.
  */
-public final class d31 implements Function2, Function0 {
-    public final nv0 colors;
+public final class RecordsCard implements Function2, Function0 {
+    public final Palette colors;
     public final fp0 records;
     public final wo scope;
     public final BeGirlDb db;
@@ -26,11 +26,11 @@ public final class d31 implements Function2, Function0 {
     public final fp0 showSheet;
     public final MedicationLog record;
 
-    public d31(nv0 colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet) {
+    public RecordsCard(Palette colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet) {
         this(colors, records, scope, db, selectedItem, reloadKey, showSheet, null);
     }
 
-    public d31(nv0 colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet, MedicationLog record) {
+    public RecordsCard(Palette colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet, MedicationLog record) {
         this.colors = colors;
         this.records = records;
         this.scope = scope;
@@ -62,22 +62,22 @@ public final class d31 implements Function2, Function0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         j40 composer = (j40) composerArg;
         composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
-        cm1.b("用药记录", null, this.colors.c, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-        UiHelpers.LabelText("记一笔", this.colors.h, this, composer, 0);
+        cm1.b("用药记录", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        UiHelpers.LabelText("记一笔", this.colors.highlight, this, composer, 0);
         composer.p(true);
         List<MedicationLog> list = (List<MedicationLog>) this.records.getValue();
         composer.V(-1040911590);
         if (list.isEmpty()) {
-            cm1.b("还没有记录。", null, this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            cm1.b("还没有记录。", null, this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         for (MedicationLog log : list) {
-            d31 onClick = new d31(this.colors, this.records, this.scope, this.db, this.selectedItem, this.reloadKey, this.showSheet, log);
+            RecordsCard onClick = new RecordsCard(this.colors, this.records, this.scope, this.db, this.selectedItem, this.reloadKey, this.showSheet, log);
             composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), lc0.g(xc1.a, false, null, onClick, 15));
             String dose = log.dose == null ? "" : RecordForm.number(log.dose) + (log.unit == null ? "" : " " + log.unit);
             String[] parts = {time(log), name(log), dose, log.missed ? "漏服" : "", log.note == null ? "" : log.note};
             for (String part : parts) {
                 if (!part.isEmpty()) {
-                    cm1.b(part, null, part.equals("漏服") ? this.colors.g : this.colors.d, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    cm1.b(part, null, part.equals("漏服") ? this.colors.irreversible : this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 }
             }
             composer.p(true);
