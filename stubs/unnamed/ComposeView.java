@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 public final class ComposeView extends FrameLayout implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final j40 composer = new j40(new tl(this));
+    private final Composer composer = new Composer(new CompositionImpl(this));
     /** Hosts composing now; a write made while one composes is seen by that pass and asks for none. */
     private static int composing;
     private Function2 content;
@@ -56,17 +56,17 @@ public final class ComposeView extends FrameLayout implements Runnable {
     private void compose() {
         pending = false;
         composing++;
-        kd0 root;
+        LayoutNode root;
         try {
-            HashMap<bw, Object> provided = new HashMap<>();
+            HashMap<ProvidableCompositionLocal, Object> provided = new HashMap<>();
             provided.put(o4.b, getContext());
-            root = composer.compose(content, new nx0(provided));
+            root = composer.compose(content, new PersistentCompositionLocalMap(provided));
         } finally {
             composing--;
         }
         removeAllViews();
         ArrayList<View> sheets = new ArrayList<>();
-        for (kd0 child : root.children) {
+        for (LayoutNode child : root.children) {
             addView(render(child, sheets));
         }
         for (View sheet : sheets) {
@@ -84,7 +84,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
     }
 
     @SuppressWarnings("unchecked")
-    private View render(kd0 node, List<View> sheets) {
+    private View render(LayoutNode node, List<View> sheets) {
         Object policy = node.policy;
         View view;
         if (policy instanceof Function) {
@@ -107,7 +107,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 }
             }
             int gap = arrangement == null ? 0 : Math.round(dp(arrangement.space));
-            for (kd0 child : node.children) {
+            for (LayoutNode child : node.children) {
                 View childView = render(child, sheets);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(childView.getLayoutParams());
                 if (layout.getChildCount() > 0) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class c8 implements Function0 {
     public final int a;
-    public final fp0 b;
+    public final MutableState b;
 
-    public c8(int a, fp0 b) {
+    public c8(int a, MutableState b) {
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cj {
-    public static ej a(ua arrangement, j40 composer, int changed) {
+    public static ej a(ua arrangement, Composer composer, int changed) {
         return new ej(arrangement);
     }
 }

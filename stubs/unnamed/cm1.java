@@ -15,17 +15,17 @@ import android.widget.TextView;
 import java.util.function.Function;
 
 public final class cm1 {
-    public static final bw a = new bw(new xm1(0L, t31.l(14)));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new xm1(0L, t31.l(14)));
 
     public static void b(String text, rm0 modifier, long color, long fontSize, j20 fontWeight, Object fontFamily, long letterSpacing,
                          xi1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, xm1 style,
-                         j40 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSize, fontWeight != null && fontWeight.weight >= 600, textAlign, style, composer);
     }
 
     public static void c(z9 text, rm0 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, xm1 style,
-                         j40 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         SpannableString spanned = new SpannableString(text.text);
         for (int[] span : text.spans) {
             Object what = span[0] == z9.BOLD ? new StyleSpan(Typeface.BOLD)
@@ -36,7 +36,7 @@ public final class cm1 {
     }
 
     private static void emit(final CharSequence text, rm0 modifier, long color, long fontSize, final boolean bold,
-                             final xi1 textAlign, xm1 style, j40 composer) {
+                             final xi1 textAlign, xm1 style, Composer composer) {
         xm1 merged = ((xm1) composer.j(a)).d(style);
         final int argb = (int) (color != 0L ? color : merged.color != 0L ? merged.color : ((oi) composer.j(an.a)).a);
         final float size = t31.value(fontSize != 0L ? fontSize : merged.fontSize);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ee0 {
-    public xv0 a;
-    public xv0 b;
+    public MutableIntState a;
+    public MutableIntState b;
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class fs implements Function2 {
     public final oi a;
-    public final jk b;
+    public final ComposableLambdaImpl b;
     public final int c;
     public final int d;
     public final int e;
 
-    public fs(oi a, jk b, int c, int d, int e) {
+    public fs(oi a, ComposableLambdaImpl b, int c, int d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +20,7 @@ public final class fs implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.SectionCard(a, b, (j40) composer, c | 1, d);
+        UiHelpers.SectionCard(a, b, (Composer) composer, c | 1, d);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jf0 implements xb0 {
-    public final ur state;
+    public final DerivedState state;
     public final String name;
     public final String signature;
 
-    public jf0(int arity, int flags, Class owner, ur state, String name, String signature) {
+    public jf0(int arity, int flags, Class owner, DerivedState state, String name, String signature) {
         this.state = state;
         this.name = name;
         this.signature = signature;

@@ -14,7 +14,7 @@ public final class ji {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
-    public static rm0 F(j40 composer, rm0 modifier) {
+    public static rm0 F(Composer composer, rm0 modifier) {
         return modifier;
     }
 

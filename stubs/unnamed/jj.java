@@ -8,13 +8,13 @@ public final class jj {
         this.kind = kind;
     }
 
-    public void a(kd0 node, Object value) {
+    public void a(LayoutNode node, Object value) {
         switch (kind) {
             case 0:
                 node.modifier = (rm0) value;
                 break;
             case 1:
-                node.locals = (nx0) value;
+                node.locals = (PersistentCompositionLocalMap) value;
                 break;
             case 2:
                 node.keyHash = (Integer) value;

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class k00 implements Function2 {
-    public final jk a;
+    public final ComposableLambdaImpl a;
     public final int b;
     public final int c;
 
-    public k00(jk a, int b, int c) {
+    public k00(ComposableLambdaImpl a, int b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.ContentCard(a, (j40) composer, b | 1);
+        UiHelpers.ContentCard(a, (Composer) composer, b | 1);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class kf0 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.TimelineList(a, b, c, d, e, f, g, h, i, (j40) composer, j | 1, k);
+        UiHelpers.TimelineList(a, b, c, d, e, f, g, h, i, (Composer) composer, j | 1, k);
         return Unit.INSTANCE;
     }
 }

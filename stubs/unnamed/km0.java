@@ -13,7 +13,7 @@ public final class km0 {
 
     public static void a(Function0 onDismissRequest, rm0 modifier, nc1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
                          p61 shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
-                         Object dragHandle, Object properties, jk content, j40 composer, int changed, int defaults) {
+                         Object dragHandle, Object properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1206925066);
         composer.startNode(new km0(onDismissRequest), modifier);
         content.invoke(new fj(), composer, changed >> 3 & 0xe);
@@ -22,10 +22,10 @@ public final class km0 {
     }
 
     /** rememberModalBottomSheetState */
-    public static nc1 f(j40 composer, int changed, int defaults) {
+    public static nc1 f(Composer composer, int changed, int defaults) {
         Object cached = composer.K();
         if (cached == kl.a) {
-            cached = new nc1(new y2(new wv0(0.0F), new ei(0.0F, 0.0F)));
+            cached = new nc1(new y2(new MutableFloatState(0.0F), new ei(0.0F, 0.0F)));
             composer.f0(cached);
         }
         return (nc1) cached;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 public final class l21 implements Function2 {
     public final long a;
     public final xm1 b;
-    public final jk c;
+    public final ComposableLambdaImpl c;
     public final int d;
     public final int e;
 
-    public l21(long a, xm1 b, jk c, int d, int e) {
+    public l21(long a, xm1 b, ComposableLambdaImpl c, int d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +20,7 @@ public final class l21 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.ProvideContentColor(a, b, c, (j40) composer, d | 1);
+        UiHelpers.ProvideContentColor(a, b, c, (Composer) composer, d | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class o4 {
-    public static final bw b = new bw(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 }

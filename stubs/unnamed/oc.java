@@ -19,7 +19,7 @@ public final class oc implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        a.Content(b, (j40) composer, c | 1);
+        a.Content(b, (Composer) composer, c | 1);
         return Unit.INSTANCE;
     }
 }

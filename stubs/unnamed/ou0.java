@@ -15,9 +15,9 @@ public final class ou0 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         if (b == 3) {
-            UiHelpers.StatisticsScreen(a | 1, (j40) composer);
+            UiHelpers.StatisticsScreen(a | 1, (Composer) composer);
         } else {
-            UiHelpers.RecordsScreen(a | 1, (j40) composer);
+            UiHelpers.RecordsScreen(a | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

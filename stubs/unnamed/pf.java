@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pf {
-    public static final bw a = new bw(new nf());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new nf());
 }

@@ -20,7 +20,7 @@ public final class q4 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.BodyMeasurementsScreen(c, d, (j40) composer, a | 1);
+        UiHelpers.BodyMeasurementsScreen(c, d, (Composer) composer, a | 1);
         return Unit.INSTANCE;
     }
 }

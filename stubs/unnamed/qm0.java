@@ -8,6 +8,6 @@ public class qm0 implements zq {
     public qm0 j;
     public int g;
     public int h;
-    public kd0 layoutNode;
+    public LayoutNode layoutNode;
     public tq0 coordinator;
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class r51 {
-    public static aw0 o(Object value) {
-        return new aw0(value);
+    public static SnapshotMutableStateImpl o(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static fp0 r(Object value, j40 composer) {
+    public static MutableState r(Object value, Composer composer) {
         Object cached = composer.K();
         if (cached == kl.a) {
             cached = o(value);
             composer.f0(cached);
         }
-        fp0 state = (fp0) cached;
+        MutableState state = (MutableState) cached;
         state.setValue(value);
         return state;
     }

@@ -12,11 +12,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class r61 {
-    public static void j(jj setter, j40 composer, Object value) {
+    public static void j(jj setter, Composer composer, Object value) {
         setter.a(composer.currentNode(), value);
     }
 
-    public static void i(j40 composer) {
+    public static void i(Composer composer) {
     }
 
     public static long b(float pivotX, float pivotY) {

@@ -64,9 +64,9 @@ public class rm0 {
     }
 
     public static final class VerticalScroll extends rm0 {
-        public final xv0 state;
+        public final MutableIntState state;
 
-        public VerticalScroll(xv0 state) {
+        public VerticalScroll(MutableIntState state) {
             this.state = state;
         }
     }

@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class sb0 {
-    public static void b(m21[] values, jk content, j40 composer, int changed) {
+    public static void b(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(values, content, changed >> 3 & 0xe);
     }
 
     /** rememberScrollState: the scroll position. */
-    public static xv0 A(j40 composer) {
+    public static MutableIntState A(Composer composer) {
         Object cached = composer.K();
         if (cached == kl.a) {
-            cached = new xv0(0);
+            cached = new MutableIntState(0);
             composer.f0(cached);
         }
-        return (xv0) cached;
+        return (MutableIntState) cached;
     }
 
     /** verticalScroll */
-    public static rm0 H(rm0 modifier, xv0 state) {
+    public static rm0 H(rm0 modifier, MutableIntState state) {
         return modifier.c(new rm0.VerticalScroll(state));
     }
 }

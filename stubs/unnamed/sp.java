@@ -63,7 +63,7 @@ public final class sp {
         return ((qm0) node).coordinator;
     }
 
-    public static kd0 a0(zq node) {
+    public static LayoutNode a0(zq node) {
         return ((qm0) node).layoutNode;
     }
 }

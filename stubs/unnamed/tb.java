@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class tb implements Function0 {
-    public final ur a;
+    public final DerivedState a;
     public final rf0 b;
     public final ee0 c;
     public final int d;
 
-    public tb(ur a, rf0 b, ee0 c, int d) {
+    public tb(DerivedState a, rf0 b, ee0 c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -9,12 +9,12 @@ public final class va0 {
         return Objects.equals(first, second);
     }
 
-    public static wo H(j40 composer) {
+    public static wo H(Composer composer) {
         return new wo(composer.scope.e());
     }
 
     /** LaunchedEffect: the host runs block after a pass in which key changed. */
-    public static void r(Function2 block, j40 composer, Object key) {
+    public static void r(Function2 block, Composer composer, Object key) {
         composer.W(1179185413);
         if (composer.f(key)) {
             composer.pendingEffects.add(block);

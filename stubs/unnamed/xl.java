@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xl {
-    public kd0 a() {
-        return new kd0();
+    public LayoutNode a() {
+        return new LayoutNode();
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class y2 {
-    public final wv0 i;
+    public final MutableFloatState i;
     private final ei anchors;
 
-    public y2(wv0 i, ei anchors) {
+    public y2(MutableFloatState i, ei anchors) {
         this.i = i;
         this.anchors = anchors;
     }

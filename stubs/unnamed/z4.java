@@ -19,7 +19,7 @@ public final class z4 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.LabelText(a, b, c, (j40) composer, d | 1);
+        UiHelpers.LabelText(a, b, c, (Composer) composer, d | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zl {
-    public static final bw g = new bw(null);
-    public static final bw n = new bw(uc0.Ltr);
-    public static final bw x = new bw(Boolean.FALSE);
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(uc0.Ltr);
+    public static final ProvidableCompositionLocal x = new ProvidableCompositionLocal(Boolean.FALSE);
 }

@@ -8,7 +8,7 @@ public final class ArticleComponents {
      * Parses **bold**, *italic* and `code` into a z9 without the markers, keeping line breaks. A
      * marker with no closing one stays as text.
      */
-    public static z9 markdown(String text, rm0 modifier, j40 composer, int changed) {
+    public static z9 markdown(String text, rm0 modifier, Composer composer, int changed) {
         StringBuilder out = new StringBuilder();
         List<int[]> spans = new ArrayList<>();
         parse(text, 0, null, false, out, spans);
@@ -70,7 +70,7 @@ public final class ArticleComponents {
     }
 
     /** The label and then each item, all in color. */
-    public static void labeledGroup(String label, List items, long color, j40 composer, int changed) {
+    public static void labeledGroup(String label, List items, long color, Composer composer, int changed) {
         composer.W(-1745322193);
         ej column = cj.a(new ua(4.0F, new qa(0)), composer, 6);
         composer.startNode(column, om0.a);

@@ -25,19 +25,19 @@ public final class ArticleSectionContent implements Function2 {
     }
 
     /**
-     * obj must be a j40 and obj2 an Integer, or the casts throw ClassCastException. Every path
+     * obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException. Every path
      * returns the same unit value, whether or not anything was drawn.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These are read once here because the container branches below use nodeConstructor and
         // modifier several times.
-        xl nodeConstructor = kd0.T;
+        xl nodeConstructor = LayoutNode.T;
         om0 modifier = om0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                j40 $composer = (j40) obj;
+                Composer $composer = (Composer) obj;
                 int $changed1 = ((Integer) obj2).intValue();
                 // The body runs only when N agrees. The second argument is false exactly when the
                 // low two bits of $changed equal 2. For example, $changed = 2 gives 2 & 3 = 2, so
@@ -52,7 +52,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer.Q();
                 return unit;
             case 1:
-                j40 $composer2 = (j40) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
                 if ($composer2.N($changed2 & 1, ($changed2 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**这里没有连续打卡，也没有断签。**\n71% 的人出过血、65% 的人疼过。因为疼或出血而跳过一次，是**恰当的医学判断**，不是失败。\n一个会因此变红、会断掉的计数器，只会让人在最该联系医生的那天选择硬撑。\n记录在这里的用途只有两个：**给医生看**，和**让你看见第 6 个月确实好转了**。", null, $composer2, 2), null, this.styles.body, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer2, 24576, 48, 522218);
@@ -67,7 +67,7 @@ public final class ArticleSectionContent implements Function2 {
                 jj setCompositeKeyHash = d2.C;
                 jj setLocalMap = d2.A;
                 jj setMeasurePolicy = d2.B;
-                j40 $composer3 = (j40) obj;
+                Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
                 if ($composer3.N($changed3 & 1, ($changed3 & 3) != 2)) {
                     // The outer container uses 12.0f, while each item built inside the loop uses
@@ -76,7 +76,7 @@ public final class ArticleSectionContent implements Function2 {
                     // The key hash is taken from T at this exact point, before l() and F. Each
                     // nested item reads T again for its own hash.
                     int compositeKeyHash = Long.hashCode($composer3.T);
-                    nx0 localMap = $composer3.l();
+                    PersistentCompositionLocalMap localMap = $composer3.l();
                     rm0 materialized = ji.F($composer3, modifier);
                     // The only effect is a NullPointerException if el.c is null; the returned
                     // Class is discarded.
@@ -111,7 +111,7 @@ public final class ArticleSectionContent implements Function2 {
                         // starts.
                         ej itemMeasurePolicy = cj.a(new ua(4.0f, new qa(0)), $composer3, 6);
                         int itemKeyHash = Long.hashCode($composer3.T);
-                        nx0 itemLocalMap = $composer3.l();
+                        PersistentCompositionLocalMap itemLocalMap = $composer3.l();
                         rm0 itemMaterialized = ji.F($composer3, modifier);
                         el.c.getClass();
                         $composer3.Y();
@@ -142,7 +142,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer3.Q();
                 return unit;
             case 3:
-                j40 $composer4 = (j40) obj;
+                Composer $composer4 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
                 if ($composer4.N($changed4 & 1, ($changed4 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("深度记下来是为了**发现它变小**，不是为了让它变大。\n**不要把深度当成要刷新的纪录。** 硬推是撕裂和瘢痕的来源，而瘢痕会让通道更窄。", null, $composer4, 2), null, this.styles.body, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer4, 24576, 48, 522218);
@@ -151,12 +151,12 @@ public final class ArticleSectionContent implements Function2 {
                 $composer4.Q();
                 return unit;
             case 4:
-                j40 $composer5 = (j40) obj;
+                Composer $composer5 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 if ($composer5.N($changed5 & 1, ($changed5 & 3) != 2)) {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer5, 6);
                     int compositeKeyHash = Long.hashCode($composer5.T);
-                    nx0 localMap = $composer5.l();
+                    PersistentCompositionLocalMap localMap = $composer5.l();
                     rm0 materialized = ji.F($composer5, modifier);
                     el.c.getClass();
                     $composer5.Y();
@@ -186,12 +186,12 @@ public final class ArticleSectionContent implements Function2 {
                 jj setCompositeKeyHash2 = d2.C;
                 jj setLocalMap2 = d2.A;
                 jj setMeasurePolicy2 = d2.B;
-                j40 $composer6 = (j40) obj;
+                Composer $composer6 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 if ($composer6.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     ej measurePolicy = cj.a(new ua(12.0f, new qa(0)), $composer6, 6);
                     int compositeKeyHash = Long.hashCode($composer6.T);
-                    nx0 localMap = $composer6.l();
+                    PersistentCompositionLocalMap localMap = $composer6.l();
                     rm0 materialized = ji.F($composer6, modifier);
                     el.c.getClass();
                     $composer6.Y();
@@ -216,7 +216,7 @@ public final class ArticleSectionContent implements Function2 {
                         String source = (String) snapshot.getThird();
                         ej itemMeasurePolicy = cj.a(new ua(3.0f, new qa(0)), $composer6, 6);
                         int itemKeyHash = Long.hashCode($composer6.T);
-                        nx0 itemLocalMap = $composer6.l();
+                        PersistentCompositionLocalMap itemLocalMap = $composer6.l();
                         rm0 itemMaterialized = ji.F($composer6, modifier);
                         el.c.getClass();
                         $composer6.Y();
@@ -251,7 +251,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer6.Q();
                 return unit;
             case 6:
-                j40 $composer7 = (j40) obj;
+                Composer $composer7 = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
                 if ($composer7.N($changed7 & 1, ($changed7 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**如果药被拿走了，这不只是情绪问题。**\n\n· 睾酮会回升，已获得的女性化效果会**部分**倒退（脂肪分布、皮肤）\n· **但已经长出来的乳腺组织不会消失**，可能变软变小\n· 潮热、情绪波动、睡眠变化是常见的停药反应\n\n⚠️ **而且断药本身是已测量到的危机事件**：一项 n=1304 的中国调查中，缺药时 **26.5% 出现过自伤念头、16.6% 有过自伤行为**。\n**如果你现在很难受，那不是你脆弱，是这个处境本身会造成的。**\n\n把断药的起止日期记下来——下次就诊时它是有用的信息。", null, $composer7, 2), null, this.styles.body, t31.l(15), 0L, t31.l(24), 0, false, 0, 0, null, null, null, $composer7, 24576, 48, 522218);
@@ -260,7 +260,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer7.Q();
                 return unit;
             case 7:
-                j40 $composer8 = (j40) obj;
+                Composer $composer8 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 if ($composer8.N($changed8 & 1, ($changed8 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**关于「什么样的体态更像女孩」，产品能诚实说的比你期待的少。**\n\n腰臀比那一类研究，绝大多数是**吸引力偏好**文献（问的是「哪种更好看」），**不是性别判定**文献（问的是「会不会被认成女性」）——这两个问题不一样。\n而且跨文化结论**并不一致**：英国、南非、喀麦隆、摩洛哥的样本各给出不同的偏好。\n\n同时 `docs/10` 已证实 FFS 审美领域存在**「女性气质的隐性白人化」**。\n\n→ **所以本产品不会告诉你哪个数字最像女孩。**\n它告诉你的是：**哪些维度能动、能动多少、靠什么动。目标由你自己定。**", null, $composer8, 2), null, this.styles.body, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer8, 24576, 48, 522218);
@@ -269,12 +269,12 @@ public final class ArticleSectionContent implements Function2 {
                 $composer8.Q();
                 return unit;
             case 8:
-                j40 $composer9 = (j40) obj;
+                Composer $composer9 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
                 if ($composer9.N($changed9 & 1, ($changed9 & 3) != 2)) {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer9, 6);
                     int compositeKeyHash = Long.hashCode($composer9.T);
-                    nx0 localMap = $composer9.l();
+                    PersistentCompositionLocalMap localMap = $composer9.l();
                     rm0 materialized = ji.F($composer9, modifier);
                     el.c.getClass();
                     $composer9.Y();
@@ -300,12 +300,12 @@ public final class ArticleSectionContent implements Function2 {
                 $composer9.Q();
                 return unit;
             case 9:
-                j40 $composer10 = (j40) obj;
+                Composer $composer10 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 if ($composer10.N($changed10 & 1, ($changed10 & 3) != 2)) {
                     ej measurePolicy = cj.a(new ua(8.0f, new qa(0)), $composer10, 6);
                     int compositeKeyHash = Long.hashCode($composer10.T);
-                    nx0 localMap = $composer10.l();
+                    PersistentCompositionLocalMap localMap = $composer10.l();
                     rm0 materialized = ji.F($composer10, modifier);
                     el.c.getClass();
                     $composer10.Y();
@@ -337,7 +337,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer10.Q();
                 return unit;
             case 10:
-                j40 $composer11 = (j40) obj;
+                Composer $composer11 = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
                 if ($composer11.N($changed11 & 1, ($changed11 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**同一套动作，屏幕远程做和理疗师面授，改善幅度没有显著差异。**\n两组都显著优于不练的对照组（Medicine (Baltimore) 2025;104(12):e41893，PMID 40128078，整群随机对照 n=36）。\n→ 这是「跟着 App 做也算数」的直接依据。", null, $composer11, 2), null, this.styles.highlight, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer11, 24576, 48, 522218);
@@ -346,7 +346,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer11.Q();
                 return unit;
             case 11:
-                j40 $composer12 = (j40) obj;
+                Composer $composer12 = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 if ($composer12.N($changed12 & 1, ($changed12 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("⚠️ 两层必须说清的落差：\n① 这些研究测的是**姿态角度**（头前引角度、肩前移距离），**不是「别人觉得你更女性化」**。后面这一步没有直接研究，属【推论】。\n② 受试者是青少年与大学游泳运动员，**没有一项在跨性别人群里做过**。这是骨骼肌与姿势控制、不是激素通路，方向上没理由不适用——**但外推就是外推**。", null, $composer12, 2), null, this.styles.body, t31.l(13), 0L, t31.l(22), 0, false, 0, 0, null, null, null, $composer12, 24576, 48, 522218);
@@ -355,7 +355,7 @@ public final class ArticleSectionContent implements Function2 {
                 $composer12.Q();
                 return unit;
             case 12:
-                j40 $composer13 = (j40) obj;
+                Composer $composer13 = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
                 if ($composer13.N($changed13 & 1, ($changed13 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**这 12 个动作全部徒手，不需要任何器材。**\n需要的空间是一张瑜伽垫的大小（有四足位与俯卧动作），看起来就是普通的颈肩拉伸——**不需要向任何人解释**。", null, $composer13, 2), null, this.styles.highlight, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer13, 24576, 48, 522218);
@@ -364,12 +364,12 @@ public final class ArticleSectionContent implements Function2 {
                 $composer13.Q();
                 return unit;
             case 13:
-                j40 $composer14 = (j40) obj;
+                Composer $composer14 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 if ($composer14.N($changed14 & 1, ($changed14 & 3) != 2)) {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer14, 6);
                     int compositeKeyHash = Long.hashCode($composer14.T);
-                    nx0 localMap = $composer14.l();
+                    PersistentCompositionLocalMap localMap = $composer14.l();
                     rm0 materialized = ji.F($composer14, modifier);
                     el.c.getClass();
                     $composer14.Y();
@@ -396,7 +396,7 @@ public final class ArticleSectionContent implements Function2 {
             // This branch catches index 14 and every out-of-range value. It draws the same
             // single-paragraph layout as the other text-only cases.
             default:
-                j40 $composer15 = (j40) obj;
+                Composer $composer15 = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 if ($composer15.N($changed15 & 1, ($changed15 & 3) != 2)) {
                     cm1.c(ArticleComponents.markdown("**这一项产品不做，而且这是刻意的。**\n\n跨性别与性别多样人群中，**20–50% 报告过紊乱进食行为**。一份带热量数字、带目标体重体脂的每日食谱，对这个比例的人是直接的风险，而它能带来的收益——降低总体脂——在上面的可动性地图里已经写清楚了，不需要靠一份食谱来实现。\n\n所以产品给的是：**总体脂率是你能控制的，脂肪从哪里先掉不由你决定**（局部减脂已被 MRI 单侧手臂自身对照证伪，Kostek 2007）。\n具体怎么吃，**问营养师或医生比问这个 App 靠谱**。", null, $composer15, 2), null, this.styles.body, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer15, 24576, 48, 522218);

@@ -30,7 +30,7 @@ public final class BranchFunction implements Function3 {
             // Case 0 expects an ee0 scope and the other branches expect fj; a scope of any other
             // type throws ClassCastException.
             ee0 itemScope = (ee0)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // getClass acts as a null check: a null scope throws NullPointerException.
             itemScope.getClass();
@@ -69,7 +69,7 @@ public final class BranchFunction implements Function3 {
          }
          case 1: {
             fj columnScope = (fj)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -89,7 +89,7 @@ public final class BranchFunction implements Function3 {
          }
          case 2: {
             fj columnScope = (fj)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -111,7 +111,7 @@ public final class BranchFunction implements Function3 {
          }
          case 3: {
             fj columnScope = (fj)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -135,7 +135,7 @@ public final class BranchFunction implements Function3 {
          }
          case 4: {
             fj columnScope = (fj)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -156,7 +156,7 @@ public final class BranchFunction implements Function3 {
          // Handles every index other than 0 to 4, including negative ones.
          default: {
             fj columnScope = (fj)scope;
-            j40 composer = (j40)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {

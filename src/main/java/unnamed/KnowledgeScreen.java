@@ -25,7 +25,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
         this.colors = colors;
     }
 
-    public static void Content(int changed, j40 composer) {
+    public static void Content(int changed, Composer composer) {
         composer.W(1702317326);
         Palette palette = (Palette) composer.j(Palettes.local);
         Object cached = composer.K();
@@ -36,7 +36,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
         rf0 state = (rf0) cached;
         UiHelpers.TimelineList(lc0.B(xc1.a, 20.0F), state, null, null, true, null, null, new ua(14.0F, new qa(0)),
                 new KnowledgeScreen(0, 0, palette, new ArticleColors(palette)), composer, 0, 0);
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new KnowledgeScreen(3, changed, palette, null);
         }
@@ -53,7 +53,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         Function2 content = this.index < SECTIONS ? new ArticleSectionContent(this.index, this.colors)
                 : new KnowledgeScreen(2, NOTES[this.index - SECTIONS], this.palette, this.colors);
         UiHelpers.SectionCard(null, UiHelpers.rememberCachedState(-1040386417, content, composer), composer, 48, 1);
@@ -63,7 +63,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.label == 3) {
-            Content(this.index | 1, (j40) composerArg);
+            Content(this.index | 1, (Composer) composerArg);
             return Unit.INSTANCE;
         }
         return new BranchFunction(this.index, this.palette).invoke(new fj(), composerArg, 0);

@@ -20,17 +20,17 @@ import kotlin.collections.MapsKt;
 public final class MeasurementsCard implements Function2, Function0 {
     public final Palette colors;
     public final List fields;
-    public final fp0 inputs;
+    public final MutableState inputs;
     public final wo scope;
     public final BeGirlDb db;
     public final Function1 onChanged;
-    public final fp0 error;
+    public final MutableState error;
 
-    public MeasurementsCard(Palette colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged) {
+    public MeasurementsCard(Palette colors, List fields, MutableState inputs, wo scope, BeGirlDb db, Function1 onChanged) {
         this(colors, fields, inputs, scope, db, onChanged, null);
     }
 
-    public MeasurementsCard(Palette colors, List fields, fp0 inputs, wo scope, BeGirlDb db, Function1 onChanged, fp0 error) {
+    public MeasurementsCard(Palette colors, List fields, MutableState inputs, wo scope, BeGirlDb db, Function1 onChanged, MutableState error) {
         this.colors = colors;
         this.fields = fields;
         this.inputs = inputs;
@@ -42,13 +42,13 @@ public final class MeasurementsCard implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         Object cached = composer.K();
         if (cached == kl.a) {
             cached = r51.o(null);
             composer.f0(cached);
         }
-        fp0 error = (fp0) cached;
+        MutableState error = (MutableState) cached;
         cm1.b("身体数据", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Map values = (Map) this.inputs.getValue();
         for (Pair field : (List<Pair>) this.fields) {

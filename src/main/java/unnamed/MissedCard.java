@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class MissedCard implements Function2 {
     public final Palette colors;
-    public final fp0 extraRecords;
+    public final MutableState extraRecords;
     public final int label;
 
-    public MissedCard(Palette colors, fp0 extraRecords, int label) {
+    public MissedCard(Palette colors, MutableState extraRecords, int label) {
         this.colors = colors;
         this.extraRecords = extraRecords;
         this.label = label;
@@ -22,7 +22,7 @@ public final class MissedCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         cm1.b("漏服", null, this.colors.irreversible, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         composer.V(1353206018);
         for (MedicationLog log : (List<MedicationLog>) this.extraRecords.getValue()) {

@@ -10,15 +10,15 @@ import kotlin.Unit;
  */
 public final class MonthCard implements Function2, Function1 {
     public final Palette colors;
-    public final xv0 count;
+    public final MutableIntState count;
     public final int label;
     public final SliderState slider;
 
-    public MonthCard(Palette colors, xv0 count, int label) {
+    public MonthCard(Palette colors, MutableIntState count, int label) {
         this(colors, count, label, null);
     }
 
-    public MonthCard(Palette colors, xv0 count, int label, SliderState slider) {
+    public MonthCard(Palette colors, MutableIntState count, int label, SliderState slider) {
         this.colors = colors;
         this.count = count;
         this.label = label;
@@ -35,7 +35,7 @@ public final class MonthCard implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         Object cached = composer.K();
         if (cached == kl.a) {
             SliderState created = new SliderState(this.count.g(), 35, new ei(0.0F, 36.0F));

@@ -7,14 +7,14 @@ import app.begirl.data.MedicationLog;
  * What the record sheet is editing, one state per field, filled from the selected record.
  */
 public final class RecordForm {
-    public final aw0 query;
-    public final aw0 drugId;
-    public final aw0 form;
-    public final aw0 dose;
-    public final aw0 unit;
-    public final aw0 missed;
-    public final aw0 note;
-    public final aw0 error = r51.o(null);
+    public final SnapshotMutableStateImpl query;
+    public final SnapshotMutableStateImpl drugId;
+    public final SnapshotMutableStateImpl form;
+    public final SnapshotMutableStateImpl dose;
+    public final SnapshotMutableStateImpl unit;
+    public final SnapshotMutableStateImpl missed;
+    public final SnapshotMutableStateImpl note;
+    public final SnapshotMutableStateImpl error = r51.o(null);
 
     public RecordForm(MedicationLog selected) {
         DrugCatalog.Drug drug = selected == null ? null : DrugCatalog.find(String.valueOf(selected.drugId));

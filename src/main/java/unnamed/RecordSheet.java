@@ -18,18 +18,18 @@ import kotlin.Unit;
 public final class RecordSheet implements Function3, Function0, Function1 {
     public final wo scope;
     public final BeGirlDb db;
-    public final fp0 showSheet;
-    public final fp0 selectedItem;
-    public final fp0 reloadKey;
+    public final MutableState showSheet;
+    public final MutableState selectedItem;
+    public final MutableState reloadKey;
     public final int label;
     public final RecordForm form;
     public final Object value;
 
-    public RecordSheet(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label) {
+    public RecordSheet(wo scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label) {
         this(scope, db, showSheet, selectedItem, reloadKey, label, null, null);
     }
 
-    private RecordSheet(wo scope, BeGirlDb db, fp0 showSheet, fp0 selectedItem, fp0 reloadKey, int label, RecordForm form, Object value) {
+    private RecordSheet(wo scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label, RecordForm form, Object value) {
         this.scope = scope;
         this.db = db;
         this.showSheet = showSheet;
@@ -46,7 +46,7 @@ public final class RecordSheet implements Function3, Function0, Function1 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         Palette colors = (Palette) composer.j(Palettes.local);
         if (this.label == 7) {
             DrugCatalog.Drug drug = (DrugCatalog.Drug) this.value;

@@ -18,19 +18,19 @@ import kotlin.Unit;
  */
 public final class RecordsCard implements Function2, Function0 {
     public final Palette colors;
-    public final fp0 records;
+    public final MutableState records;
     public final wo scope;
     public final BeGirlDb db;
-    public final fp0 selectedItem;
-    public final fp0 reloadKey;
-    public final fp0 showSheet;
+    public final MutableState selectedItem;
+    public final MutableState reloadKey;
+    public final MutableState showSheet;
     public final MedicationLog record;
 
-    public RecordsCard(Palette colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet) {
+    public RecordsCard(Palette colors, MutableState records, wo scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet) {
         this(colors, records, scope, db, selectedItem, reloadKey, showSheet, null);
     }
 
-    public RecordsCard(Palette colors, fp0 records, wo scope, BeGirlDb db, fp0 selectedItem, fp0 reloadKey, fp0 showSheet, MedicationLog record) {
+    public RecordsCard(Palette colors, MutableState records, wo scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet, MedicationLog record) {
         this.colors = colors;
         this.records = records;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class RecordsCard implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
         cm1.b("用药记录", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         UiHelpers.LabelText("记一笔", this.colors.highlight, this, composer, 0);

@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class RecordsDatabaseWork implements Function2 {
     public final BeGirlDb db;
-    public final fp0 records;
-    public final fp0 extraRecords;
+    public final MutableState records;
+    public final MutableState extraRecords;
     public final Object payload;
     public final int label;
 
-    public RecordsDatabaseWork(BeGirlDb db, fp0 records, fp0 extraRecords, on continuation, int label) {
+    public RecordsDatabaseWork(BeGirlDb db, MutableState records, MutableState extraRecords, on continuation, int label) {
         this.db = db;
         this.records = records;
         this.extraRecords = extraRecords;

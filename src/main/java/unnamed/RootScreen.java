@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class RootScreen implements Function2, Function0 {
     public final int label;
-    public final xv0 tab;
+    public final MutableIntState tab;
     public final Palette colors;
 
-    public RootScreen(int label, xv0 tab, Palette colors) {
+    public RootScreen(int label, MutableIntState tab, Palette colors) {
         this.label = label;
         this.tab = tab;
         this.colors = colors;
@@ -28,15 +28,15 @@ public final class RootScreen implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.label == 0) {
             composer.W(-1811574513);
             Object cached = composer.K();
             if (cached == kl.a) {
-                cached = new xv0(0);
+                cached = new MutableIntState(0);
                 composer.f0(cached);
             }
-            sb0.b(new m21[]{Palettes.local.a(Palettes.light)}, UiHelpers.rememberCachedState(-407316349, new RootScreen(1, (xv0) cached, Palettes.light), composer), composer, 48);
+            sb0.b(new ProvidedValue[]{Palettes.local.a(Palettes.light)}, UiHelpers.rememberCachedState(-407316349, new RootScreen(1, (MutableIntState) cached, Palettes.light), composer), composer, 48);
             composer.r();
         } else if (this.label == 1) {
             UiHelpers.ProvideContentColor(this.colors.body, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * starts empty.
  */
 public final class ScreenLoader implements rj1 {
-    public final jk host;
+    public final ComposableLambdaImpl host;
     public final op0 mutex;
-    public final aw0 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ScreenLoader(jk host) {
+    public ScreenLoader(ComposableLambdaImpl host) {
         this.host = host;
         this.mutex = new op0();
         this.state = r51.o(null);
@@ -36,7 +36,7 @@ public final class ScreenLoader implements rj1 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Function0 content, j40 composer, int changed) {
+    public final void Content(Function0 content, Composer composer, int changed) {
         composer.W(723898654);
         int flags = (composer.f(this) ? 32 : 16) | changed;
         if (composer.N(flags & 1, (flags & 19) != 18)) {
@@ -44,7 +44,7 @@ public final class ScreenLoader implements rj1 {
             // Until state holds an entry nothing is drawn; the restart hook is still set, with tag
             // 0 instead of 1.
             if (current == null) {
-                t21 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new oc(this, content, changed, 0);
                     return;
@@ -55,7 +55,7 @@ public final class ScreenLoader implements rj1 {
         } else {
             composer.Q();
         }
-        t21 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new oc(this, content, changed, 1);
         }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderState implements kv {
-   public final aw0 isPressed;
-   public final xv0 widthState;
-   public final xv0 heightState;
-   public final xv0 thumbWidthState;
-   public final xv0 thumbHeightState;
-   public final wv0 rawOffsetState;
-   public final wv0 pressOffsetState;
+   public final SnapshotMutableStateImpl isPressed;
+   public final MutableIntState widthState;
+   public final MutableIntState heightState;
+   public final MutableIntState thumbWidthState;
+   public final MutableIntState thumbHeightState;
+   public final MutableFloatState rawOffsetState;
+   public final MutableFloatState pressOffsetState;
    public final bu0 orientation;
    public final e71 onDragStopped;
    public final x2 pressGesture;
@@ -20,7 +20,7 @@ public final class SliderState implements kv {
    public final ei valueRange;
    public Function1 onValueChange;
    public final float[] tickFractions;
-   public final wv0 valueState;
+   public final MutableFloatState valueState;
    public final boolean reverseDirection;
    public boolean isDragging;
 
@@ -28,7 +28,7 @@ public final class SliderState implements kv {
       super();
       this.steps = steps;
       this.valueRange = valueRange;
-      this.valueState = new wv0(value);
+      this.valueState = new MutableFloatState(value);
       // Always true here, so setValue always clamps the value and snaps it to the ticks.
       this.reverseDirection = true;
       float[] fractions;
@@ -45,10 +45,10 @@ public final class SliderState implements kv {
       }
 
       this.tickFractions = fractions;
-      this.widthState = new xv0(0);
-      this.heightState = new xv0(0);
-      this.thumbWidthState = new xv0(0);
-      this.thumbHeightState = new xv0(0);
+      this.widthState = new MutableIntState(0);
+      this.heightState = new MutableIntState(0);
+      this.thumbWidthState = new MutableIntState(0);
+      this.thumbHeightState = new MutableIntState(0);
       this.orientation = bu0.Horizontal;
       this.isPressed = r51.o(false);
       this.onDragStopped = new e71(7, this);
@@ -60,8 +60,8 @@ public final class SliderState implements kv {
       float initialOffset = ym0.t(
          0.0F, 0.0F, sp1.w(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F)
       );
-      this.rawOffsetState = new wv0(initialOffset);
-      this.pressOffsetState = new wv0(0.0F);
+      this.rawOffsetState = new MutableFloatState(initialOffset);
+      this.pressOffsetState = new MutableFloatState(0.0F);
       this.pressGesture = new x2(1, this);
       this.dragMutex = new op0();
    }

@@ -26,7 +26,7 @@ public final class StageCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j40 composer = (j40) composerArg;
+        Composer composer = (Composer) composerArg;
         cm1.b("第 " + this.month + " 个月，各项变化在哪个阶段", null, this.colors.title, t31.l(15), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1201934211);
         for (int index = 0; index < this.stage.names.length; index++) {

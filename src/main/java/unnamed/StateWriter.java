@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class StateWriter implements Function1 {
     public final int label;
-    public final fp0 state;
+    public final MutableState state;
     public final Object key;
 
-    public StateWriter(int label, fp0 state) {
+    public StateWriter(int label, MutableState state) {
         this(label, state, null);
     }
 
-    public StateWriter(int label, fp0 state, Object key) {
+    public StateWriter(int label, MutableState state, Object key) {
         this.label = label;
         this.state = state;
         this.key = key;

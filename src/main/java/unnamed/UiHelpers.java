@@ -42,8 +42,8 @@ public abstract class UiHelpers {
     public static final p4 defaultSpacing = new p4(11, new yy(6));
     public static final la emptyState = new la(null, null, null);
     public static final n10 defaultTextStyle = new n10(7);
-    public static final jk fadeInTransition = new jk(-1571120048, new kk(), false);
-    public static final jk fadeOutTransition = new jk(-1455401925, new lk(0), false);
+    public static final ComposableLambdaImpl fadeInTransition = new ComposableLambdaImpl(-1571120048, new kk(), false);
+    public static final ComposableLambdaImpl fadeOutTransition = new ComposableLambdaImpl(-1455401925, new lk(0), false);
     public static final ra dispatcherPool = new ra(2);
     public static final sa threadSafeCache = new sa();
     public static la currentLoader;
@@ -122,25 +122,25 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the jk for this call site. It is created once, with key and f = true, the first time
+     * Returns the ComposableLambdaImpl for this call site. It is created once, with key and f = true, the first time
      * composer.K() returns the kl.a marker. Later calls only replace g when the new block is not
      * equal to the stored one.
      */
-    public static final jk rememberCachedState(int key, Function block, j40 composer) {
+    public static final ComposableLambdaImpl rememberCachedState(int key, Function block, Composer composer) {
         Object cached = composer.K();
         if (cached == kl.a) {
-            cached = new jk(key, block, true);
+            cached = new ComposableLambdaImpl(key, block, true);
             composer.f0(cached);
         }
-        jk lambda = (jk) cached;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) cached;
         if (!lambda.g.equals(block)) {
             lambda.g = block;
-            // With f set, every t21 recorded in h and i is handed to its owner's s and dropped, so
+            // With f set, every RecomposeScopeImpl recorded in h and i is handed to its owner's s and dropped, so
             // none survives the block change. An equal block leaves them untouched.
             if (lambda.f) {
-                t21 scope = lambda.h;
+                RecomposeScopeImpl scope = lambda.h;
                 if (scope != null) {
-                    tl owner = scope.a;
+                    CompositionImpl owner = scope.a;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
@@ -150,8 +150,8 @@ public abstract class UiHelpers {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        t21 item = (t21) scopes.get(index);
-                        tl itemOwner = item.a;
+                        RecomposeScopeImpl item = (RecomposeScopeImpl) scopes.get(index);
+                        CompositionImpl itemOwner = item.a;
                         if (itemOwner != null) {
                             itemOwner.s(item, null);
                         }
@@ -542,7 +542,7 @@ public abstract class UiHelpers {
      * Only beGirlDb is compared here. onChanged has no comparison and relies on the bits the
      * caller passes in changed.
      */
-    public static final void BodyMeasurementsScreen(BeGirlDb beGirlDb, Function1 onChanged, j40 composer, int changed) {
+    public static final void BodyMeasurementsScreen(BeGirlDb beGirlDb, Function1 onChanged, Composer composer, int changed) {
         composer.W(1669341328);
         int dirty = (composer.h(beGirlDb) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -574,12 +574,12 @@ public abstract class UiHelpers {
                 cachedState = r51.o(MapsKt.emptyMap());
                 composer.f0(cachedState);
             }
-            fp0 inputState = (fp0) cachedState;
+            MutableState inputState = (MutableState) cachedState;
             ContentCard(rememberCachedState(263832723, new MeasurementsCard(colors, list, inputState, scope, beGirlDb, onChanged), composer), composer, 6);
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new q4(changed, 14, beGirlDb, onChanged);
         }
@@ -589,21 +589,21 @@ public abstract class UiHelpers {
      * Every Y() here is matched by the p(true) after content runs. The r61 calls keep the order B,
      * A, C, i, z, the same order used by the other layouts in this class.
      */
-    public static final void ContentCard(jk content, j40 composer, int changed) {
+    public static final void ContentCard(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(-1464789614);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.j(Palettes.local);
             rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(10.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            nx0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             rm0 materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
-            // composer.S picks between k(kd0.T) and i0(). Exactly one of them must run between Y()
+            // composer.S picks between k(LayoutNode.T) and i0(). Exactly one of them must run between Y()
             // and the r61 calls.
             if (composer.S) {
-                composer.k(kd0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.i0();
             }
@@ -617,7 +617,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new k00(content, changed, 3);
         }
@@ -627,7 +627,7 @@ public abstract class UiHelpers {
      * Bit 0 of defaults means borderColor was omitted. It is then forced to null and its slot is
      * marked 6 instead of being compared. A null border uses colors.j, the same as ContentCard.
      */
-    public static final void SectionCard(oi borderColor, jk content, j40 composer, int changed, int defaults) {
+    public static final void SectionCard(oi borderColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-2112019759);
         int defaultBorder = defaults & 1;
         int dirty;
@@ -644,12 +644,12 @@ public abstract class UiHelpers {
             rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(8.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            nx0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             rm0 materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(kd0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.i0();
             }
@@ -664,7 +664,7 @@ public abstract class UiHelpers {
             composer.Q();
         }
         oi finalBorderColor = borderColor;
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             // The restart lambda gets the possibly nulled borderColor together with the original
             // defaults, so an omitted border stays omitted.
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
      * slots, starting with arrangement. This method writes 2 when a comparison finds no difference
      * and 4 when it finds one. A slot the caller already filled is kept as given.
      */
-    public static final void TimelineList(final rm0 modifier, final rf0 state, final hv0 contentPadding, final cq flingBehavior, final boolean z, final k5 overscroll, final td horizontalAlignment, final va arrangement, final Function1 content, j40 composer, final int changed, final int changed1) {
+    public static final void TimelineList(final rm0 modifier, final rf0 state, final hv0 contentPadding, final cq flingBehavior, final boolean z, final k5 overscroll, final td horizontalAlignment, final va arrangement, final Function1 content, Composer composer, final int changed, final int changed1) {
         composer.W(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -848,7 +848,7 @@ public abstract class UiHelpers {
             int shifted3 = masked >> 3;
             int stateBits = shifted3 & 0xe;
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
-            fp0 latestContent = r51.r(content, composer);
+            MutableState latestContent = r51.r(content, composer);
             // Slot test used throughout this method: (slot ^ 6) > 4 holds only for 0, since 0^6 =
             // 6, 2^6 = 4, 4^6 = 2 and 6^6 = 0. So 0 means ask composer.f now, 4 means changed
             // without asking, and 2 or 6 mean unchanged.
@@ -859,15 +859,15 @@ public abstract class UiHelpers {
             // latestContent, not through a rebuild.
             if (providerChanged || cachedProvider == empty) {
                 ee0 intervals = new ee0();
-                intervals.a = new xv0(Integer.MAX_VALUE);
-                intervals.b = new xv0(Integer.MAX_VALUE);
+                intervals.a = new MutableIntState(Integer.MAX_VALUE);
+                intervals.b = new MutableIntState(Integer.MAX_VALUE);
                 d2 policy = d2.d0;
                 c8 contentLambda = new c8(9, latestContent);
                 la receiver = se1.a;
                 Class<sf1> ownerClass = sf1.class;
-                ur contentState = new ur(contentLambda, policy);
+                DerivedState contentState = new DerivedState(contentLambda, policy);
                 tb providerLambda = new tb(contentState, state, intervals, 5);
-                ur providerState = new ur(providerLambda, policy);
+                DerivedState providerState = new DerivedState(providerLambda, policy);
                 // The provider reads providerState through a property reference named "value" with
                 // the getter signature given. Both strings must match that getter.
                 cachedProvider = new jf0(0, 0, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -977,7 +977,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             // The restart lambda receives the caller's changed and changed1, not the dirty values
             // computed here.
@@ -986,10 +986,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The two xv0 counters start at 18 and 12 and are created only once. The body runs only when
+     * The two MutableIntState counters start at 18 and 12 and are created only once. The body runs only when
      * changed is non-zero or bit 0 forces it.
      */
-    public static final void StatisticsScreen(int changed, j40 composer) {
+    public static final void StatisticsScreen(int changed, Composer composer) {
         jj modifierKey = d2.z;
         jj hashKey = d2.C;
         jj localsKey = d2.A;
@@ -1000,28 +1000,28 @@ public abstract class UiHelpers {
             Object cachedFirst = composer.K();
             s91 empty = kl.a;
             if (cachedFirst == empty) {
-                cachedFirst = new xv0(18);
+                cachedFirst = new MutableIntState(18);
                 composer.f0(cachedFirst);
             }
-            xv0 primaryCount = (xv0) cachedFirst;
+            MutableIntState primaryCount = (MutableIntState) cachedFirst;
             Object cachedSecond = composer.K();
             if (cachedSecond == empty) {
-                cachedSecond = new xv0(12);
+                cachedSecond = new MutableIntState(12);
                 composer.f0(cachedSecond);
             }
-            xv0 secondaryCount = (xv0) cachedSecond;
+            MutableIntState secondaryCount = (MutableIntState) cachedSecond;
             iz fillModifier = xc1.c;
             long background = colors.background;
             long highlightColor = colors.highlight;
             rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            nx0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             rm0 materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            xl factory = kd0.T;
+            xl factory = LayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
                 rm0 itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(12.0F)), colors.border, q61.a(12.0F)), 14.0F);
                 ej itemColumn = cj.a(new ua(3.0F, new qa(0)), composer, 6);
                 int itemHash = Long.hashCode(composer.T);
-                nx0 itemLocals = composer.l();
+                PersistentCompositionLocalMap itemLocals = composer.l();
                 rm0 itemMaterialized = ji.F(composer, itemModifier);
                 el.c.getClass();
                 composer.Y();
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers {
                 r61.j(modifierKey, composer, itemMaterialized);
                 w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                nx0 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 rm0 rowMaterialized = ji.F(composer, base);
                 composer.Y();
                 if (composer.S) {
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new ou0(changed, 3);
         }
@@ -1144,15 +1144,15 @@ public abstract class UiHelpers {
      * Provides color and a text style merged onto the current one from cm1.a. color and textStyle
      * are always compared, while content only is when the caller left its slot as 0.
      */
-    public static final void ProvideContentColor(long color, xm1 textStyle, jk content, j40 composer, int changed) {
+    public static final void ProvideContentColor(long color, xm1 textStyle, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(-684938728);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            m21[] values = new m21[2];
-            bw localTextStyle = cm1.a;
+            ProvidedValue[] values = new ProvidedValue[2];
+            ProvidableCompositionLocal localTextStyle = cm1.a;
             xm1 merged = ((xm1) composer.j(localTextStyle)).d(textStyle);
             values[0] = an.a.a(new oi(color));
             values[1] = localTextStyle.a(merged);
@@ -1161,7 +1161,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new l21(color, textStyle, content, changed, 0);
         }
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
      * when beGirlDb differs. reloadKey starts at 0 and is handed to the RecordsCard and RecordSheet blocks, so a
      * write to it there feeds va0.r a new key on the next pass.
      */
-    public static final void RecordsScreen(int changed, j40 composer) {
+    public static final void RecordsScreen(int changed, Composer composer) {
         composer.W(-37190386);
         if (composer.N(changed & 1, changed != 0)) {
             Palette colors = (Palette) composer.j(Palettes.local);
@@ -1196,31 +1196,31 @@ public abstract class UiHelpers {
                 cachedExtra = r51.o(emptyList);
                 composer.f0(cachedExtra);
             }
-            fp0 extraRecords = (fp0) cachedExtra;
+            MutableState extraRecords = (MutableState) cachedExtra;
             Object cachedRecords = composer.K();
             if (cachedRecords == empty) {
                 cachedRecords = r51.o(emptyList);
                 composer.f0(cachedRecords);
             }
-            fp0 records = (fp0) cachedRecords;
+            MutableState records = (MutableState) cachedRecords;
             Object cachedShowSheet = composer.K();
             if (cachedShowSheet == empty) {
                 cachedShowSheet = r51.o(Boolean.FALSE);
                 composer.f0(cachedShowSheet);
             }
-            fp0 showSheet = (fp0) cachedShowSheet;
+            MutableState showSheet = (MutableState) cachedShowSheet;
             Object cachedSelected = composer.K();
             if (cachedSelected == empty) {
                 cachedSelected = r51.o(null);
                 composer.f0(cachedSelected);
             }
-            fp0 selectedItem = (fp0) cachedSelected;
+            MutableState selectedItem = (MutableState) cachedSelected;
             Object cachedReloadKey = composer.K();
             if (cachedReloadKey == empty) {
                 cachedReloadKey = r51.o(0);
                 composer.f0(cachedReloadKey);
             }
-            fp0 reloadKey = (fp0) cachedReloadKey;
+            MutableState reloadKey = (MutableState) cachedReloadKey;
             nc1 sheetState = km0.f(composer, 6, 2);
             Integer reloadValue = ((Number) reloadKey.getValue()).intValue();
             boolean dbChanged = composer.h(beGirlDb);
@@ -1235,12 +1235,12 @@ public abstract class UiHelpers {
             rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            nx0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             rm0 materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(kd0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.i0();
             }
@@ -1296,7 +1296,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new ou0(changed, 5);
         }
@@ -1306,7 +1306,7 @@ public abstract class UiHelpers {
      * text, color and onClick are always compared. The same color value is passed both to ym0.h
      * and as the text colour.
      */
-    public static final void LabelText(String text, long color, Function0 onClick, j40 composer, int changed) {
+    public static final void LabelText(String text, long color, Function0 onClick, Composer composer, int changed) {
         composer.W(349087416);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        t21 restart = composer.r();
+        RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             restart.d = new z4(text, color, onClick, changed);
         }
@@ -1472,7 +1472,7 @@ public abstract class UiHelpers {
                 v80.b("visitAncestors called on an unattached node");
             }
             qm0 current = self.e.i;
-            kd0 layoutNode = sp.a0(node);
+            LayoutNode layoutNode = sp.a0(node);
             while (true) {
                 qm0 found = null;
                 search: {
@@ -2103,7 +2103,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void applyEffect(j40 composer, Function2 content) {
+    public static final void applyEffect(Composer composer, Function2 content) {
         sp1.p(2, content);
         content.invoke(composer, 1);
     }

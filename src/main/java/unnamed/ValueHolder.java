@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ValueHolder {
     public Object value;
     public Function2 handler;
-    public tl link;
+    public CompositionImpl link;
     public boolean active;
     public boolean pending;
     public ix0 node;
-    public aw0 state;
+    public SnapshotMutableStateImpl state;
     public boolean released;
 }

@@ -23,33 +23,33 @@ import kotlin.Unit;
 public class ComposeTest {
     private static final Palette COLORS = (Palette) Palettes.local.defaultValue;
     private int passes;
-    private final j40 composer = new j40(new tl(() -> passes++));
+    private final Composer composer = new Composer(new CompositionImpl(() -> passes++));
 
-    private List<kd0> compose(Consumer<j40> content) {
+    private List<LayoutNode> compose(Consumer<Composer> content) {
         return composer.compose((c, changed) -> {
-            content.accept((j40) c);
+            content.accept((Composer) c);
             return Unit.INSTANCE;
-        }, new nx0(new HashMap<>())).children;
+        }, new PersistentCompositionLocalMap(new HashMap<>())).children;
     }
 
-    private static jk leaf(Object marker) {
-        return new jk(1, (Function2) (c, changed) -> {
-            ((j40) c).emitLeaf(marker, null);
+    private static ComposableLambdaImpl leaf(Object marker) {
+        return new ComposableLambdaImpl(1, (Function2) (c, changed) -> {
+            ((Composer) c).emitLeaf(marker, null);
             return Unit.INSTANCE;
         }, false);
     }
 
-    private static TextView view(kd0 node) {
+    private static TextView view(LayoutNode node) {
         return (TextView) ((Function<Context, View>) node.policy).apply(RuntimeEnvironment.getApplication());
     }
 
-    private static List<rm0> elements(kd0 node) {
+    private static List<rm0> elements(LayoutNode node) {
         List<rm0> out = new ArrayList<>();
         node.modifier.elements(out);
         return out;
     }
 
-    private static void assertCard(kd0 card, float spacing, long border, String content) {
+    private static void assertCard(LayoutNode card, float spacing, long border, String content) {
         List<rm0> m = elements(card);
         assertEquals(List.of(spacing, COLORS.card, border, content), List.of(((ej) card.policy).arrangement.space,
                 ((rm0.Background) m.get(1)).color, ((rm0.Background) m.get(2)).color, card.children.get(0).policy));
@@ -58,7 +58,7 @@ public class ComposeTest {
     @Test
     public void rememberCachedStateAsksNewPass() {
         kotlin.Function[] block = {leaf("a").g};
-        Consumer<j40> content = c -> rememberCachedState(5, block[0], c).invoke(c, 0);
+        Consumer<Composer> content = c -> rememberCachedState(5, block[0], c).invoke(c, 0);
         compose(content);
         compose(content);
         assertEquals(0, passes);
@@ -69,8 +69,8 @@ public class ComposeTest {
 
     @Test
     public void screenLoaderContentShowsLatestEntry() {
-        ScreenLoader loader = new ScreenLoader(new jk(7, (Function5) (entry, input, content, c, changed) -> {
-            ((j40) c).emitLeaf(List.of(((pc) entry).a, input, content), null);
+        ScreenLoader loader = new ScreenLoader(new ComposableLambdaImpl(7, (Function5) (entry, input, content, c, changed) -> {
+            ((Composer) c).emitLeaf(List.of(((pc) entry).a, input, content), null);
             return Unit.INSTANCE;
         }, false));
         Function0 content = () -> Unit.INSTANCE;
@@ -83,8 +83,8 @@ public class ComposeTest {
 
     @Test
     public void applyEffectRunsContent() {
-        kd0 node = compose(c -> applyEffect(c, (c2, changed) -> {
-            ((j40) c2).emitLeaf(changed, null);
+        LayoutNode node = compose(c -> applyEffect(c, (c2, changed) -> {
+            ((Composer) c2).emitLeaf(changed, null);
             return Unit.INSTANCE;
         })).get(0);
         assertEquals(1, node.policy);
@@ -107,7 +107,7 @@ public class ComposeTest {
     @Test
     public void labelTextIsClickable() {
         Function0 onClick = () -> Unit.INSTANCE;
-        kd0 label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
+        LayoutNode label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
         List<rm0> m = elements(label);
         assertEquals(List.of("保存", 0xFF123456, 0xFF123456L, onClick), List.of(view(label).getText().toString(),
                 view(label).getCurrentTextColor(), ((rm0.Background) m.get(0)).color, ((rm0.Click) m.get(1)).onClick));
@@ -116,11 +116,11 @@ public class ComposeTest {
     @Test
     public void provideContentColorStylesContent() {
         Function2 text = (c, changed) -> {
-            cm1.b("t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j40) c, 0, 0, 0);
+            cm1.b("t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        List<kd0> nodes = compose(c -> {
-            ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new jk(1, text, false), c, 0);
+        List<LayoutNode> nodes = compose(c -> {
+            ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new ComposableLambdaImpl(1, text, false), c, 0);
             text.invoke(c, 0);
         });
         TextView inside = view(nodes.get(0));
@@ -134,14 +134,14 @@ public class ComposeTest {
         Function1 content = scope -> {
             for (String line : new String[] {"one", "two"}) {
                 ((LazyListScope) scope).item((itemScope, c, changed) -> {
-                    ((j40) c).emitLeaf(line, null);
+                    ((Composer) c).emitLeaf(line, null);
                     return scopes.add(itemScope);
                 });
             }
             return Unit.INSTANCE;
         };
         ua spacing = new ua(6, new qa(0));
-        kd0 list = compose(c -> TimelineList(om0.a, new rf0(), new hv0(), new cq(), true, new k5(), new td(), spacing, content, c, 0, 0)).get(0);
+        LayoutNode list = compose(c -> TimelineList(om0.a, new rf0(), new hv0(), new cq(), true, new k5(), new td(), spacing, content, c, 0, 0)).get(0);
         assertEquals(List.of(spacing, "one", "two", true), List.of(((mf0) list.policy).arrangement, list.children.get(0).policy,
                 list.children.get(1).policy, scopes.get(0) instanceof ee0));
     }

@@ -128,7 +128,7 @@ public class HelpersTest {
 
     @Test
     public void scaleBlockFillsSheetGap() {
-        wv0 offset = new wv0(150);
+        MutableFloatState offset = new MutableFloatState(150);
         nc1 sheet = new nc1(new y2(offset, new ei(0, 200)));
         g51 layer = new g51();
         layer.v = r61.b(300, 200);

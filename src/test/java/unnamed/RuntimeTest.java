@@ -25,11 +25,11 @@ public class RuntimeTest {
 
     @Test
     public void rememberedStateInAConditionalGroupSurvivesARecomposition() {
-        aw0 trigger = r51.o(0);
+        SnapshotMutableStateImpl trigger = r51.o(0);
         Object[] remembered = new Object[2];
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composerArg, changed) -> {
-            j40 composer = (j40) composerArg;
+            Composer composer = (Composer) composerArg;
             int pass = (Integer) trigger.getValue();
             composer.V(pass >= 0 ? 1 : 2);
             Object cached = composer.K();

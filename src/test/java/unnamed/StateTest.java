@@ -142,8 +142,8 @@ public class StateTest {
         ownBf.g = ownBf.h = 0x80000;
         qm0 self = new qm0();
         self.i = ownBf;
-        self.layoutNode = new kd0();
-        self.layoutNode.parent = new kd0();
+        self.layoutNode = new LayoutNode();
+        self.layoutNode.parent = new LayoutNode();
         self.layoutNode.parent.I = new pq0(delegating, delegating);
         self.layoutNode.I = new pq0(self, ownBf);
         self.coordinator = new tq0(null, 0, 0, 30, 20);

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ur {
+public final class DerivedState {
     public final Function0 calculation;
     public final d2 policy;
 
-    public ur(Function0 calculation, d2 policy) {
+    public DerivedState(Function0 calculation, d2 policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

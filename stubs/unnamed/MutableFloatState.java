@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableFloatState: g reads, h writes and reports a new value.
 package unnamed;
 
-public final class wv0 {
+public final class MutableFloatState {
     private float value;
 
-    public wv0(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
 

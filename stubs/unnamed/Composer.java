@@ -7,28 +7,28 @@ import java.util.HashSet;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class j40 {
+public final class Composer {
     /** Every pass emits its nodes anew, so the composer is always inserting. */
     public boolean S = true;
     /** Compound key hash of the current group path. */
     public long T;
-    public final tl composition;
+    public final CompositionImpl composition;
     public final wo scope;
     /** LaunchedEffect blocks whose key changed in this pass; the host runs them after the pass. */
     public final ArrayList<Function2> pendingEffects = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
     private Group group;
-    private kd0 node;
-    private nx0 locals = new nx0(new HashMap<>());
+    private LayoutNode node;
+    private PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap(new HashMap<>());
 
-    public j40(tl composition) {
+    public Composer(CompositionImpl composition) {
         this.composition = composition;
         this.scope = new wo(new no(rg.g, new po()));
     }
 
     /** Runs one composition pass of content and returns the root of the node tree it emitted. */
-    public kd0 compose(Function2 content, nx0 provided) {
-        kd0 root = kd0.T.a();
+    public LayoutNode compose(Function2 content, PersistentCompositionLocalMap provided) {
+        LayoutNode root = LayoutNode.T.a();
         node = root;
         locals = provided;
         group = rootGroup;
@@ -64,10 +64,10 @@ public final class j40 {
         startGroup(key);
     }
 
-    public t21 r() {
+    public RecomposeScopeImpl r() {
         Group ended = group;
         if (ended.scope == null) {
-            ended.scope = new t21();
+            ended.scope = new RecomposeScopeImpl();
             ended.scope.a = composition;
         }
         endGroup();
@@ -83,7 +83,7 @@ public final class j40 {
     }
 
     public void k(xl factory) {
-        kd0 created = factory.a();
+        LayoutNode created = factory.a();
         created.parent = node;
         node.children.add(created);
         node = created;
@@ -101,14 +101,14 @@ public final class j40 {
     }
 
     /** The node that r61.j setters write to. */
-    public kd0 currentNode() {
+    public LayoutNode currentNode() {
         return node;
     }
 
     /** Opens a node with the given measure policy and modifier; p(true) closes it. */
     public void startNode(Object policy, rm0 modifier) {
         Y();
-        k(kd0.T);
+        k(LayoutNode.T);
         r61.j(d2.B, this, policy);
         r61.j(d2.A, this, locals);
         r61.j(d2.z, this, modifier == null ? om0.a : modifier);
@@ -181,17 +181,17 @@ public final class j40 {
         return f(value);
     }
 
-    public Object j(bw local) {
+    public Object j(ProvidableCompositionLocal local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue;
     }
 
-    public nx0 l() {
+    public PersistentCompositionLocalMap l() {
         return locals;
     }
 
     /** Runs content with the given values provided, as sb0.b does. */
-    public void provide(m21[] values, Function2 content, int changed) {
-        nx0 saved = locals;
+    public void provide(ProvidedValue[] values, Function2 content, int changed) {
+        PersistentCompositionLocalMap saved = locals;
         locals = saved.plus(values);
         content.invoke(this, changed);
         locals = saved;
@@ -206,7 +206,7 @@ public final class j40 {
         final HashMap<Integer, Integer> occurrences = new HashMap<>();
         int cursor;
         long savedHash;
-        t21 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Group parent) {
             this.key = key;

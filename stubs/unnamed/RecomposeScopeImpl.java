@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t21 {
-    public tl a;
+public final class RecomposeScopeImpl {
+    public CompositionImpl a;
     public Function2 d;
 }

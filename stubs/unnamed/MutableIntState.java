@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableIntState: g reads, h writes and reports a new value.
 package unnamed;
 
-public final class xv0 {
+public final class MutableIntState {
     private int value;
 
-    public xv0(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 

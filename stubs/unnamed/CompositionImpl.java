@@ -1,14 +1,14 @@
 // Stand-in for Compose's CompositionImpl: invalidating a scope asks its host for a new pass.
 package unnamed;
 
-public final class tl {
+public final class CompositionImpl {
     private final Runnable host;
 
-    public tl(Runnable host) {
+    public CompositionImpl(Runnable host) {
         this.host = host;
     }
 
-    public void s(t21 scope, Object instance) {
+    public void s(RecomposeScopeImpl scope, Object instance) {
         host.run();
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class kd0 {
+public final class LayoutNode {
     public static final xl T = new xl();
-    public final ArrayList<kd0> children = new ArrayList<>();
-    public kd0 parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
     public Object policy;
     public rm0 modifier = om0.a;
-    public nx0 locals;
+    public PersistentCompositionLocalMap locals;
     public int keyHash;
     public pq0 I;
 
-    public kd0 u() {
+    public LayoutNode u() {
         return parent;
     }
 }

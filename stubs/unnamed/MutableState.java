@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface fp0 {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -7,43 +7,43 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-public final class jk implements Function2, Function3 {
+public final class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     /** Tracked: the scopes it ran in are kept in h and i. */
     public final boolean f;
     public Function g;
-    public t21 h;
+    public RecomposeScopeImpl h;
     public ArrayList i;
 
-    public jk(int key, Function block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Function block, boolean tracked) {
         this.key = key;
         this.g = block;
         this.f = tracked;
     }
 
     public Object invoke(Object composer, Object changed) {
-        ((j40) composer).W(key);
+        ((Composer) composer).W(key);
         Object result = ((Function2) g).invoke(composer, changed);
-        end((j40) composer).d = this;
+        end((Composer) composer).d = this;
         return result;
     }
 
     public Object invoke(Object first, Object composer, Object changed) {
-        ((j40) composer).W(key);
+        ((Composer) composer).W(key);
         Object result = ((Function3) g).invoke(first, composer, changed);
-        end((j40) composer);
+        end((Composer) composer);
         return result;
     }
 
     public Object l(Object first, Object second, Object third, Object composer, Object changed) {
-        ((j40) composer).W(key);
+        ((Composer) composer).W(key);
         Object result = ((Function5) g).invoke(first, second, third, composer, changed);
-        end((j40) composer);
+        end((Composer) composer);
         return result;
     }
 
-    private t21 end(j40 composer) {
-        t21 scope = composer.r();
+    private RecomposeScopeImpl end(Composer composer) {
+        RecomposeScopeImpl scope = composer.r();
         if (f && scope != h) {
             if (h == null) {
                 h = scope;

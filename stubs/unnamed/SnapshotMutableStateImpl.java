@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class aw0 implements fp0 {
+public final class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
-    public aw0(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
