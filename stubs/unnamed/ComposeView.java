@@ -92,10 +92,10 @@ public final class ComposeView extends FrameLayout implements Runnable {
         } else {
             LinearLayout layout = new LinearLayout(getContext());
             ua arrangement = null;
-            if (policy instanceof w61) {
+            if (policy instanceof RowMeasurePolicy) {
                 layout.setOrientation(LinearLayout.HORIZONTAL);
-                arrangement = ((w61) policy).arrangement;
-                if (((w61) policy).verticalAlignment.a == 1) {
+                arrangement = ((RowMeasurePolicy) policy).arrangement;
+                if (((RowMeasurePolicy) policy).verticalAlignment.a == 1) {
                     layout.setGravity(Gravity.CENTER_VERTICAL);
                 }
             } else {
@@ -131,23 +131,23 @@ public final class ComposeView extends FrameLayout implements Runnable {
         return view;
     }
 
-    private View applyModifier(View view, rm0 modifier) {
-        ArrayList<rm0> elements = new ArrayList<>();
+    private View applyModifier(View view, Modifier modifier) {
+        ArrayList<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float[] padding = new float[4];
         GradientDrawable background = null;
         ScrollView scroll = null;
-        for (rm0 element : elements) {
-            if (element instanceof rm0.Padding) {
-                rm0.Padding p = (rm0.Padding) element;
+        for (Modifier element : elements) {
+            if (element instanceof Modifier.Padding) {
+                Modifier.Padding p = (Modifier.Padding) element;
                 padding[0] += p.start;
                 padding[1] += p.top;
                 padding[2] += p.end;
                 padding[3] += p.bottom;
-            } else if (element instanceof rm0.Background) {
-                rm0.Background b = (rm0.Background) element;
+            } else if (element instanceof Modifier.Background) {
+                Modifier.Background b = (Modifier.Background) element;
                 if (background == null) {
                     background = new GradientDrawable();
                 }
@@ -157,18 +157,18 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 } else {
                     background.setColor((int) b.color);
                 }
-            } else if (element instanceof iz) {
+            } else if (element instanceof FillElement) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
-                if (((iz) element).both) {
+                if (((FillElement) element).both) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            } else if (element instanceof rm0.VerticalScroll || element instanceof s81 && ((s81) element).scrollsVertically) {
+            } else if (element instanceof Modifier.VerticalScroll || element instanceof s81 && ((s81) element).scrollsVertically) {
                 scroll = new ScrollView(getContext());
-            } else if (element instanceof rm0.Click) {
-                final Function0 onClick = ((rm0.Click) element).onClick;
+            } else if (element instanceof Modifier.Click) {
+                final Function0 onClick = ((Modifier.Click) element).onClick;
                 view.setOnClickListener(clicked -> onClick.invoke());
-            } else if (element instanceof t00) {
-                final Function1 onClick = ((t00) element).a;
+            } else if (element instanceof ClickableElement) {
+                final Function1 onClick = ((ClickableElement) element).a;
                 view.setOnClickListener(clicked -> onClick.invoke(Unit.INSTANCE));
             }
         }

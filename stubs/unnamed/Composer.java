@@ -13,7 +13,7 @@ public final class Composer {
     /** Compound key hash of the current group path. */
     public long T;
     public final CompositionImpl composition;
-    public final wo scope;
+    public final CoroutineScope scope;
     /** LaunchedEffect blocks whose key changed in this pass; the host runs them after the pass. */
     public final ArrayList<Function2> pendingEffects = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
@@ -23,7 +23,7 @@ public final class Composer {
 
     public Composer(CompositionImpl composition) {
         this.composition = composition;
-        this.scope = new wo(new no(rg.g, new po()));
+        this.scope = new CoroutineScope(new no(rg.g, new CoroutineDispatcher()));
     }
 
     /** Runs one composition pass of content and returns the root of the node tree it emitted. */
@@ -82,7 +82,7 @@ public final class Composer {
         startGroup(125);
     }
 
-    public void k(xl factory) {
+    public void k(LayoutNodeFactory factory) {
         LayoutNode created = factory.a();
         created.parent = node;
         node.children.add(created);
@@ -106,7 +106,7 @@ public final class Composer {
     }
 
     /** Opens a node with the given measure policy and modifier; p(true) closes it. */
-    public void startNode(Object policy, rm0 modifier) {
+    public void startNode(Object policy, Modifier modifier) {
         Y();
         k(LayoutNode.T);
         r61.j(d2.B, this, policy);
@@ -115,7 +115,7 @@ public final class Composer {
     }
 
     /** Emits a node with no children. */
-    public void emitLeaf(Object policy, rm0 modifier) {
+    public void emitLeaf(Object policy, Modifier modifier) {
         startNode(policy, modifier);
         p(true);
     }

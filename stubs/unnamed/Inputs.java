@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Inputs {
     /** A text field showing value; every edit goes to onValueChange. */
-    public static void textField(final String value, final String label, final Function1 onValueChange, rm0 modifier, Composer composer) {
+    public static void textField(final String value, final String label, final Function1 onValueChange, Modifier modifier, Composer composer) {
         composer.emitLeaf((Function<Context, View>) context -> {
             EditText view = new EditText(context);
             view.setHint(label);
@@ -34,7 +34,7 @@ public final class Inputs {
     }
 
     /** A slider over state's range with one position per tick; its moves go through onValueChange or setValue. */
-    public static void slider(final SliderState state, rm0 modifier, Composer composer) {
+    public static void slider(final SliderState state, Modifier modifier, Composer composer) {
         composer.emitLeaf((Function<Context, View>) context -> {
             SeekBar view = new SeekBar(context);
             final int positions = state.steps + 1;

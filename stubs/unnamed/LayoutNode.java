@@ -4,14 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class LayoutNode {
-    public static final xl T = new xl();
+    public static final LayoutNodeFactory T = new LayoutNodeFactory();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object policy;
-    public rm0 modifier = om0.a;
+    public Modifier modifier = om0.a;
     public PersistentCompositionLocalMap locals;
     public int keyHash;
-    public pq0 I;
+    public NodeChain I;
 
     public LayoutNode u() {
         return parent;

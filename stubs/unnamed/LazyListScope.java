@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class LazyListScope {
     public final ArrayList<Function3> items = new ArrayList<>();
-    public ee0 itemScope;
+    public LazyItemScopeImpl itemScope;
 
     /** Adds one item; content is invoked with the item scope, the composer and its change flags. */
     public void item(Function3 content) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class af0 {
-    public final rf0 a;
+    public final LazyListState a;
 
-    public af0(rf0 a) {
+    public af0(LazyListState a) {
         this.a = a;
     }
 }

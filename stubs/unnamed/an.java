@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class an {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new oi(0xFF000000L));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new Color(0xFF000000L));
 }

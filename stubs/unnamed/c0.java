@@ -30,25 +30,25 @@ public class c0 extends AbstractList<Object> implements RandomAccess {
     }
 
     public c0 b(int index, Object element) {
-        zx0 builder = e();
+        PersistentListBuilder builder = e();
         builder.add(index, element);
         return builder.c();
     }
 
     public c0 c(Object element) {
-        zx0 builder = e();
+        PersistentListBuilder builder = e();
         builder.add(element);
         return builder.c();
     }
 
     public c0 d(Collection elements) {
-        zx0 builder = e();
+        PersistentListBuilder builder = e();
         builder.addAll(elements);
         return builder.c();
     }
 
-    public zx0 e() {
-        return new zx0(items);
+    public PersistentListBuilder e() {
+        return new PersistentListBuilder(items);
     }
 
     /** Removes every element that predicate answers true for. */
@@ -63,13 +63,13 @@ public class c0 extends AbstractList<Object> implements RandomAccess {
     }
 
     public c0 g(int index) {
-        zx0 builder = e();
+        PersistentListBuilder builder = e();
         builder.remove(index);
         return builder.c();
     }
 
     public c0 h(int index, Object element) {
-        zx0 builder = e();
+        PersistentListBuilder builder = e();
         builder.set(index, element);
         return builder.c();
     }

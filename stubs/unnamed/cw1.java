@@ -9,7 +9,7 @@ public final class cw1 {
     }
 
     /** withContext: runs block at once on the calling thread. */
-    public static Object M(po dispatcher, Function2 block, on continuation) {
-        return block.invoke(new wo(continuation.e()), continuation);
+    public static Object M(CoroutineDispatcher dispatcher, Function2 block, on continuation) {
+        return block.invoke(new CoroutineScope(continuation.e()), continuation);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class fs implements Function2 {
-    public final oi a;
+    public final Color a;
     public final ComposableLambdaImpl b;
     public final int c;
     public final int d;
     public final int e;
 
-    public fs(oi a, ComposableLambdaImpl b, int c, int d, int e) {
+    public fs(Color a, ComposableLambdaImpl b, int c, int d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class gf0 {
-    public final rf0 a;
+    public final LazyListState a;
 
-    public gf0(rf0 a) {
+    public gf0(LazyListState a) {
         this.a = a;
     }
 }

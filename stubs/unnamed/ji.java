@@ -14,7 +14,7 @@ public final class ji {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
-    public static rm0 F(Composer composer, rm0 modifier) {
+    public static Modifier F(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -27,7 +27,7 @@ public final class ji {
     }
 
     /** The lazy list's beyond-bounds modifier, carried and ignored. */
-    public static rm0 A(gf0 state, Object beyondBoundsInfo, bu0 orientation) {
+    public static Modifier A(gf0 state, Object beyondBoundsInfo, Orientation orientation) {
         return om0.a;
     }
 }

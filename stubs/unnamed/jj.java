@@ -11,7 +11,7 @@ public final class jj {
     public void a(LayoutNode node, Object value) {
         switch (kind) {
             case 0:
-                node.modifier = (rm0) value;
+                node.modifier = (Modifier) value;
                 break;
             case 1:
                 node.locals = (PersistentCompositionLocalMap) value;

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class kf0 implements Function2 {
-    public final rm0 a;
-    public final rf0 b;
-    public final hv0 c;
-    public final cq d;
+    public final Modifier a;
+    public final LazyListState b;
+    public final PaddingValues c;
+    public final FlingBehavior d;
     public final boolean e;
-    public final k5 f;
-    public final td g;
-    public final va h;
+    public final OverscrollEffect f;
+    public final HorizontalAlignment g;
+    public final VerticalArrangement h;
     public final Function1 i;
     public final int j;
     public final int k;
 
-    public kf0(rm0 a, rf0 b, hv0 c, cq d, boolean e, k5 f, td g, va h, Function1 i, int j, int k) {
+    public kf0(Modifier a, LazyListState b, PaddingValues c, FlingBehavior d, boolean e, OverscrollEffect f, HorizontalAlignment g, VerticalArrangement h, Function1 i, int j, int k) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,23 +11,23 @@ public final class km0 {
         this.onDismiss = onDismiss;
     }
 
-    public static void a(Function0 onDismissRequest, rm0 modifier, nc1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
-                         p61 shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+                         RoundedCornerShape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
                          Object dragHandle, Object properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1206925066);
         composer.startNode(new km0(onDismissRequest), modifier);
-        content.invoke(new fj(), composer, changed >> 3 & 0xe);
+        content.invoke(new ColumnScope(), composer, changed >> 3 & 0xe);
         composer.p(true);
         composer.r();
     }
 
     /** rememberModalBottomSheetState */
-    public static nc1 f(Composer composer, int changed, int defaults) {
+    public static SheetState f(Composer composer, int changed, int defaults) {
         Object cached = composer.K();
         if (cached == kl.a) {
-            cached = new nc1(new y2(new MutableFloatState(0.0F), new ei(0.0F, 0.0F)));
+            cached = new SheetState(new AnchoredDraggableState(new MutableFloatState(0.0F), new ei(0.0F, 0.0F)));
             composer.f0(cached);
         }
-        return (nc1) cached;
+        return (SheetState) cached;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class l21 implements Function2 {
     public final long a;
-    public final xm1 b;
+    public final TextStyle b;
     public final ComposableLambdaImpl c;
     public final int d;
     public final int e;
 
-    public l21(long a, xm1 b, ComposableLambdaImpl c, int d, int e) {
+    public l21(long a, TextStyle b, ComposableLambdaImpl c, int d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class l3 implements Function0 {
     public final int a;
     public final Function0 b;
-    public final tq0 c;
+    public final NodeCoordinator c;
 
-    public l3(int a, Function0 b, tq0 c) {
+    public l3(int a, Function0 b, NodeCoordinator c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,17 +7,17 @@ public final class le1 {
     public static final Object c = new Object();
     /** Told of every state write; the hosts register here. */
     public static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
-    private static final c50 global = new c50();
+    private static final GlobalSnapshot global = new GlobalSnapshot();
 
     public static ee1 h() {
         return global;
     }
 
-    public static bg1 f(bg1 record) {
+    public static StateRecord f(StateRecord record) {
         return record;
     }
 
-    public static bg1 w(bg1 record, zf1 state, ee1 snapshot) {
+    public static StateRecord w(StateRecord record, StateObject state, ee1 snapshot) {
         return record;
     }
 

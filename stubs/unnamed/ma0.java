@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ma0 implements Function2 {
-    public final jp0 priority;
-    public final op0 mutex;
+    public final MutatePriority priority;
+    public final MutatorMutex mutex;
     public final Function2 block;
 
-    public ma0(jp0 priority, op0 mutex, Function2 block, on continuation, int label) {
+    public ma0(MutatePriority priority, MutatorMutex mutex, Function2 block, on continuation, int label) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mf0 {
-    public final va arrangement;
+    public final VerticalArrangement arrangement;
 
-    public mf0(rf0 state, hv0 contentPadding, xb0 itemProvider, va arrangement, wo scope, i50 graphicsContext, eg1 scrollHandler, td horizontalAlignment) {
+    public mf0(LazyListState state, PaddingValues contentPadding, xb0 itemProvider, VerticalArrangement arrangement, CoroutineScope scope, GraphicsContext graphicsContext, eg1 scrollHandler, HorizontalAlignment horizontalAlignment) {
         this.arrangement = arrangement;
     }
 }

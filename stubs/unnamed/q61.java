@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q61 {
-    public static p61 a(float radius) {
-        return new p61(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

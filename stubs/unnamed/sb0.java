@@ -17,7 +17,7 @@ public final class sb0 {
     }
 
     /** verticalScroll */
-    public static rm0 H(rm0 modifier, MutableIntState state) {
-        return modifier.c(new rm0.VerticalScroll(state));
+    public static Modifier H(Modifier modifier, MutableIntState state) {
+        return modifier.c(new Modifier.VerticalScroll(state));
     }
 }

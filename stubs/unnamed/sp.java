@@ -35,7 +35,7 @@ public final class sp {
                 modification = readable.d;
                 current = readable.c;
             }
-            zx0 builder = current.e();
+            PersistentListBuilder builder = current.e();
             boolean result = (Boolean) block.invoke(builder);
             c0 updated = builder.c();
             if (va0.B(updated, current)) {
@@ -55,15 +55,15 @@ public final class sp {
     }
 
     /** Pops the last node of the stack, or null when there is none. */
-    public static qm0 U(hp0 stack) {
+    public static ModifierNode U(MutableVector stack) {
         return stack == null ? null : stack.c();
     }
 
-    public static tq0 Z(zq node) {
-        return ((qm0) node).coordinator;
+    public static NodeCoordinator Z(DelegatableNode node) {
+        return ((ModifierNode) node).coordinator;
     }
 
-    public static LayoutNode a0(zq node) {
-        return ((qm0) node).layoutNode;
+    public static LayoutNode a0(DelegatableNode node) {
+        return ((ModifierNode) node).layoutNode;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class sp1 {
-    public static final p61 f = new p61(0.0F);
+    public static final RoundedCornerShape f = new RoundedCornerShape(0.0F);
 
-    public static rm0 o(rm0 modifier, long color, p61 shape) {
-        return modifier.c(new rm0.Background(color, shape, false));
+    public static Modifier o(Modifier modifier, long color, RoundedCornerShape shape) {
+        return modifier.c(new Modifier.Background(color, shape, false));
     }
 
     public static float w(float value, float min, float max) {
@@ -34,7 +34,7 @@ public final class sp1 {
         }
     }
 
-    public static rm0 s(rm0 modifier, p61 shape) {
+    public static Modifier s(Modifier modifier, RoundedCornerShape shape) {
         return modifier;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class tb implements Function0 {
     public final DerivedState a;
-    public final rf0 b;
-    public final ee0 c;
+    public final LazyListState b;
+    public final LazyItemScopeImpl c;
     public final int d;
 
-    public tb(DerivedState a, rf0 b, ee0 c, int d) {
+    public tb(DerivedState a, LazyListState b, LazyItemScopeImpl c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

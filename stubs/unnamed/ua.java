@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy: the space between children in dp.
 package unnamed;
 
-public final class ua extends va {
+public final class ua extends VerticalArrangement {
     public final float space;
     public final qa alignment;
 

@@ -9,8 +9,8 @@ public final class va0 {
         return Objects.equals(first, second);
     }
 
-    public static wo H(Composer composer) {
-        return new wo(composer.scope.e());
+    public static CoroutineScope H(Composer composer) {
+        return new CoroutineScope(composer.scope.e());
     }
 
     /** LaunchedEffect: the host runs block after a pass in which key changed. */
@@ -22,7 +22,7 @@ public final class va0 {
         composer.r();
     }
 
-    public static rm0 P(rm0 modifier, rm0 other) {
+    public static Modifier P(Modifier modifier, Modifier other) {
         return modifier.c(other);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class xc1 {
-    public static final iz a = new iz(false);
-    public static final iz c = new iz(true);
+    public static final FillElement a = new FillElement(false);
+    public static final FillElement c = new FillElement(true);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StateListStateRecord: c the list, d its modification count, e its structural changes.
 package unnamed;
 
-public final class yf1 extends bg1 {
+public final class yf1 extends StateRecord {
     public final long snapshotId;
     public c0 c;
     public int d;

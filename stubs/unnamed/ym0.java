@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ym0 {
-    public static rm0 h(rm0 modifier, long color, p61 shape) {
-        return modifier.c(new rm0.Background(color, shape, true));
+    public static Modifier h(Modifier modifier, long color, RoundedCornerShape shape) {
+        return modifier.c(new Modifier.Background(color, shape, true));
     }
 
     public static float t(float start, float stop, float fraction) {

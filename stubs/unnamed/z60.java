@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class z60 {
-    public static final p61 b = new p61(0.0F);
-    public static final p61 c = new p61(0.0F);
+    public static final RoundedCornerShape b = new RoundedCornerShape(0.0F);
+    public static final RoundedCornerShape c = new RoundedCornerShape(0.0F);
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ze0 implements Function0 {
-    public final rf0 a;
+    public final LazyListState a;
     public final int b;
 
-    public ze0(rf0 a, int b) {
+    public ze0(LazyListState a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class zl {
     public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(uc0.Ltr);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(LayoutDirection.Ltr);
     public static final ProvidableCompositionLocal x = new ProvidableCompositionLocal(Boolean.FALSE);
 }

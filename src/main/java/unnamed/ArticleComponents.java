@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class ArticleComponents {
     /**
-     * Parses **bold**, *italic* and `code` into a z9 without the markers, keeping line breaks. A
+     * Parses **bold**, *italic* and `code` into a AnnotatedString without the markers, keeping line breaks. A
      * marker with no closing one stays as text.
      */
-    public static z9 markdown(String text, rm0 modifier, Composer composer, int changed) {
+    public static AnnotatedString markdown(String text, Modifier modifier, Composer composer, int changed) {
         StringBuilder out = new StringBuilder();
         List<int[]> spans = new ArrayList<>();
         parse(text, 0, null, false, out, spans);
-        return new z9(out.toString(), spans);
+        return new AnnotatedString(out.toString(), spans);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class ArticleComponents {
                 end = text.indexOf('`', index + 1);
                 if (end > 0) {
                     out.append(text, index + 1, end);
-                    spans.add(new int[]{z9.MONOSPACE, start, out.length()});
+                    spans.add(new int[]{AnnotatedString.MONOSPACE, start, out.length()});
                     end++;
                 }
             } else if (c == '*') {
                 end = parse(text, index + marker.length(), marker, inBold || twoStars, out, spans);
                 if (end > 0) {
-                    spans.add(new int[]{twoStars ? z9.BOLD : z9.ITALIC, start, out.length()});
+                    spans.add(new int[]{twoStars ? AnnotatedString.BOLD : AnnotatedString.ITALIC, start, out.length()});
                 } else {
                     out.setLength(start);
                     spans.subList(spanCount, spans.size()).clear();
@@ -74,7 +74,7 @@ public final class ArticleComponents {
         composer.W(-1745322193);
         ej column = cj.a(new ua(4.0F, new qa(0)), composer, 6);
         composer.startNode(column, om0.a);
-        cm1.b(label, null, color, t31.l(14), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        cm1.b(label, null, color, t31.l(14), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1745310561);
         for (Object item : items) {
             cm1.b("· " + item, null, color, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

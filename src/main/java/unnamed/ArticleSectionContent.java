@@ -32,7 +32,7 @@ public final class ArticleSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These are read once here because the container branches below use nodeConstructor and
         // modifier several times.
-        xl nodeConstructor = LayoutNode.T;
+        LayoutNodeFactory nodeConstructor = LayoutNode.T;
         om0 modifier = om0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -77,7 +77,7 @@ public final class ArticleSectionContent implements Function2 {
                     // nested item reads T again for its own hash.
                     int compositeKeyHash = Long.hashCode($composer3.T);
                     PersistentCompositionLocalMap localMap = $composer3.l();
-                    rm0 materialized = ji.F($composer3, modifier);
+                    Modifier materialized = ji.F($composer3, modifier);
                     // The only effect is a NullPointerException if el.c is null; the returned
                     // Class is discarded.
                     el.c.getClass();
@@ -112,7 +112,7 @@ public final class ArticleSectionContent implements Function2 {
                         ej itemMeasurePolicy = cj.a(new ua(4.0f, new qa(0)), $composer3, 6);
                         int itemKeyHash = Long.hashCode($composer3.T);
                         PersistentCompositionLocalMap itemLocalMap = $composer3.l();
-                        rm0 itemMaterialized = ji.F($composer3, modifier);
+                        Modifier itemMaterialized = ji.F($composer3, modifier);
                         el.c.getClass();
                         $composer3.Y();
                         if ($composer3.S) {
@@ -126,7 +126,7 @@ public final class ArticleSectionContent implements Function2 {
                         r61.i($composer3);
                         r61.j(setModifier, $composer3, itemMaterialized);
                         long titleSize = t31.l(15);
-                        j20 titleWeight = j20.j;
+                        FontWeight titleWeight = FontWeight.j;
                         cm1.b(name, null, this.styles.heading, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1597440, 0, 262058);
                         cm1.c(ArticleComponents.markdown(message, null, $composer3, 2), null, this.styles.body, t31.l(14), 0L, t31.l(22), 0, false, 0, 0, null, null, null, $composer3, 24576, 48, 522218);
                         // This closes the per-note container opened by Y above. Without it, the
@@ -157,7 +157,7 @@ public final class ArticleSectionContent implements Function2 {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer5, 6);
                     int compositeKeyHash = Long.hashCode($composer5.T);
                     PersistentCompositionLocalMap localMap = $composer5.l();
-                    rm0 materialized = ji.F($composer5, modifier);
+                    Modifier materialized = ji.F($composer5, modifier);
                     el.c.getClass();
                     $composer5.Y();
                     if ($composer5.S) {
@@ -192,7 +192,7 @@ public final class ArticleSectionContent implements Function2 {
                     ej measurePolicy = cj.a(new ua(12.0f, new qa(0)), $composer6, 6);
                     int compositeKeyHash = Long.hashCode($composer6.T);
                     PersistentCompositionLocalMap localMap = $composer6.l();
-                    rm0 materialized = ji.F($composer6, modifier);
+                    Modifier materialized = ji.F($composer6, modifier);
                     el.c.getClass();
                     $composer6.Y();
                     if ($composer6.S) {
@@ -217,7 +217,7 @@ public final class ArticleSectionContent implements Function2 {
                         ej itemMeasurePolicy = cj.a(new ua(3.0f, new qa(0)), $composer6, 6);
                         int itemKeyHash = Long.hashCode($composer6.T);
                         PersistentCompositionLocalMap itemLocalMap = $composer6.l();
-                        rm0 itemMaterialized = ji.F($composer6, modifier);
+                        Modifier itemMaterialized = ji.F($composer6, modifier);
                         el.c.getClass();
                         $composer6.Y();
                         if ($composer6.S) {
@@ -231,7 +231,7 @@ public final class ArticleSectionContent implements Function2 {
                         r61.i($composer6);
                         r61.j(setModifier2, $composer6, itemMaterialized);
                         long titleSize = t31.l(15);
-                        j20 titleWeight = j20.j;
+                        FontWeight titleWeight = FontWeight.j;
                         cm1.b(age, null, this.styles.highlight, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1597440, 0, 262058);
                         cm1.c(ArticleComponents.markdown(measurementAndDose, null, $composer6, 2), null, this.styles.body, t31.l(14), 0L, t31.l(22), 0, false, 0, 0, null, null, null, $composer6, 24576, 48, 522218);
                         // The source line is the only text here drawn at size 13 with no weight
@@ -275,7 +275,7 @@ public final class ArticleSectionContent implements Function2 {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer9, 6);
                     int compositeKeyHash = Long.hashCode($composer9.T);
                     PersistentCompositionLocalMap localMap = $composer9.l();
-                    rm0 materialized = ji.F($composer9, modifier);
+                    Modifier materialized = ji.F($composer9, modifier);
                     el.c.getClass();
                     $composer9.Y();
                     if ($composer9.S) {
@@ -306,7 +306,7 @@ public final class ArticleSectionContent implements Function2 {
                     ej measurePolicy = cj.a(new ua(8.0f, new qa(0)), $composer10, 6);
                     int compositeKeyHash = Long.hashCode($composer10.T);
                     PersistentCompositionLocalMap localMap = $composer10.l();
-                    rm0 materialized = ji.F($composer10, modifier);
+                    Modifier materialized = ji.F($composer10, modifier);
                     el.c.getClass();
                     $composer10.Y();
                     if ($composer10.S) {
@@ -370,7 +370,7 @@ public final class ArticleSectionContent implements Function2 {
                     ej measurePolicy = cj.a(new ua(10.0f, new qa(0)), $composer14, 6);
                     int compositeKeyHash = Long.hashCode($composer14.T);
                     PersistentCompositionLocalMap localMap = $composer14.l();
-                    rm0 materialized = ji.F($composer14, modifier);
+                    Modifier materialized = ji.F($composer14, modifier);
                     el.c.getClass();
                     $composer14.Y();
                     if ($composer14.S) {
@@ -385,7 +385,7 @@ public final class ArticleSectionContent implements Function2 {
                     r61.j(d2.z, $composer14, materialized);
                     // This caption label is plain text, not markdown. The same bracketed label
                     // also appears inside the markdown below, so both must be changed together.
-                    cm1.b("【训练常识 / 非跨性别专项对照试验】", null, this.styles.caption, t31.l(12), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 1597446, 0, 262058);
+                    cm1.b("【训练常识 / 非跨性别专项对照试验】", null, this.styles.caption, t31.l(12), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 1597446, 0, 262058);
                     cm1.c(ArticleComponents.markdown("如果你愿意去健身房，`docs/09` 给的分配原则是：\n· ✅ 可以练：**臀（臀大肌/臀中肌）与下肢整体**——它改变的是肩–腰–臀的**比例**\n· ✅ 可以练：核心稳定性（非负重侧屈类）\n· ⚠️ 控制量：三角肌中束孤立、背阔肌宽度（引体）、负重耸肩、大重量负重体侧屈\n⚠️ 但这一整块是 【训练常识 / 非跨性别专项对照试验】——**本轮检索没有找到任何「练什么部位更女性化」的对照研究。**\n而上面那 12 个动作是有 RCT 的。**先做有证据的那一份。**", null, $composer14, 2), null, this.styles.body, t31.l(14), 0L, t31.l(23), 0, false, 0, 0, null, null, null, $composer14, 24576, 48, 522218);
                     cm1.c(ArticleComponents.markdown("顺带一条容易被忽略的：**肌肉不练会减**，激素本身也让瘦体重降 2.4kg（Klaver 2017 meta, n=171）。所以在「控制量」那几项上，**「不练」本身就是有效手段**，方向和用药是一致的。", null, $composer14, 2), null, this.styles.body, t31.l(13), 0L, t31.l(21), 0, false, 0, 0, null, null, null, $composer14, 24576, 48, 522218);
                     $composer14.p(true);

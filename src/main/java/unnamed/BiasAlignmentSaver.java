@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A wm0 whose node always holds d2.g: d() creates one with it, and f() writes it back.
+ * A ModifierNodeElement whose node always holds d2.g: d() creates one with it, and f() writes it back.
  */
-final class BiasAlignmentSaver extends wm0 {
+final class BiasAlignmentSaver extends ModifierNodeElement {
    @Override
-   public final qm0 d() {
+   public final ModifierNode d() {
       BiasAlignment alignment = d2.g;
-      we node = new we();
+      BoxChildDataNode node = new BoxChildDataNode();
       node.s = alignment;
       return node;
    }
@@ -29,8 +29,8 @@ final class BiasAlignmentSaver extends wm0 {
    }
 
    @Override
-   public final void f(qm0 node) {
-      ((we)node).s = d2.g;
+   public final void f(ModifierNode node) {
+      ((BoxChildDataNode)node).s = d2.g;
    }
 
    @Override

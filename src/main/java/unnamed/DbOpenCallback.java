@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Creates, drops, opens and checks the schema; createAllTables and validateSchema must describe
  * the same tables, columns and indexes.
  */
-public final class DbOpenCallback extends xw {
+public final class DbOpenCallback extends RoomOpenDelegate {
     public final BeGirlDb_Impl database;
 
     public DbOpenCallback(BeGirlDb_Impl database) {
@@ -77,8 +77,8 @@ public final class DbOpenCallback extends xw {
         // SQLite starts each connection with foreign keys off, so this must run on every open or
         // the lab_value cascade is skipped.
         u31.d(connection, "PRAGMA foreign_keys = ON");
-        fb0 tracker = database.d();
-        op1 trackerCore = tracker.b;
+        InvalidationTracker tracker = database.d();
+        TriggerBasedInvalidationTracker trackerCore = tracker.b;
         trackerCore.getClass();
 
         boolean isQueryOnly;
@@ -111,7 +111,7 @@ public final class DbOpenCallback extends xw {
             } else {
                 u31.d(connection, og1.q("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
-            nr0 observerState = trackerCore.g;
+            ObservedTableStates observerState = trackerCore.g;
             ReentrantLock reentrantLock = observerState.a;
             // observerState.d is set only while holding its lock, and only on writable
             // connections.

@@ -30,10 +30,10 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
         Palette palette = (Palette) composer.j(Palettes.local);
         Object cached = composer.K();
         if (cached == kl.a) {
-            cached = new rf0();
+            cached = new LazyListState();
             composer.f0(cached);
         }
-        rf0 state = (rf0) cached;
+        LazyListState state = (LazyListState) cached;
         UiHelpers.TimelineList(lc0.B(xc1.a, 20.0F), state, null, null, true, null, null, new ua(14.0F, new qa(0)),
                 new KnowledgeScreen(0, 0, palette, new ArticleColors(palette)), composer, 0, 0);
         RecomposeScopeImpl restart = composer.r();
@@ -66,6 +66,6 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
             Content(this.index | 1, (Composer) composerArg);
             return Unit.INSTANCE;
         }
-        return new BranchFunction(this.index, this.palette).invoke(new fj(), composerArg, 0);
+        return new BranchFunction(this.index, this.palette).invoke(new ColumnScope(), composerArg, 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result;
 
-public final class LaunchedCoroutine extends nf1 {
+public final class LaunchedCoroutine extends AbstractCoroutine {
    public final on scope;
 
    public LaunchedCoroutine(no context, Function2 block) {

@@ -21,16 +21,16 @@ public final class MeasurementsCard implements Function2, Function0 {
     public final Palette colors;
     public final List fields;
     public final MutableState inputs;
-    public final wo scope;
+    public final CoroutineScope scope;
     public final BeGirlDb db;
     public final Function1 onChanged;
     public final MutableState error;
 
-    public MeasurementsCard(Palette colors, List fields, MutableState inputs, wo scope, BeGirlDb db, Function1 onChanged) {
+    public MeasurementsCard(Palette colors, List fields, MutableState inputs, CoroutineScope scope, BeGirlDb db, Function1 onChanged) {
         this(colors, fields, inputs, scope, db, onChanged, null);
     }
 
-    public MeasurementsCard(Palette colors, List fields, MutableState inputs, wo scope, BeGirlDb db, Function1 onChanged, MutableState error) {
+    public MeasurementsCard(Palette colors, List fields, MutableState inputs, CoroutineScope scope, BeGirlDb db, Function1 onChanged, MutableState error) {
         this.colors = colors;
         this.fields = fields;
         this.inputs = inputs;
@@ -49,7 +49,7 @@ public final class MeasurementsCard implements Function2, Function0 {
             composer.f0(cached);
         }
         MutableState error = (MutableState) cached;
-        cm1.b("身体数据", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b("身体数据", null, this.colors.title, t31.l(17), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Map values = (Map) this.inputs.getValue();
         for (Pair field : (List<Pair>) this.fields) {
             Pair labelAndUnit = (Pair) field.getSecond();

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * adds the search matches to the list.
  */
 public final class RecordSheet implements Function3, Function0, Function1 {
-    public final wo scope;
+    public final CoroutineScope scope;
     public final BeGirlDb db;
     public final MutableState showSheet;
     public final MutableState selectedItem;
@@ -25,11 +25,11 @@ public final class RecordSheet implements Function3, Function0, Function1 {
     public final RecordForm form;
     public final Object value;
 
-    public RecordSheet(wo scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label) {
+    public RecordSheet(CoroutineScope scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label) {
         this(scope, db, showSheet, selectedItem, reloadKey, label, null, null);
     }
 
-    private RecordSheet(wo scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label, RecordForm form, Object value) {
+    private RecordSheet(CoroutineScope scope, BeGirlDb db, MutableState showSheet, MutableState selectedItem, MutableState reloadKey, int label, RecordForm form, Object value) {
         this.scope = scope;
         this.db = db;
         this.showSheet = showSheet;
@@ -60,14 +60,14 @@ public final class RecordSheet implements Function3, Function0, Function1 {
         }
         RecordForm form = (RecordForm) cached;
         boolean editing = this.selectedItem.getValue() != null;
-        cm1.b(editing ? "编辑记录" : "记一笔", null, colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b(editing ? "编辑记录" : "记一笔", null, colors.title, t31.l(17), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Inputs.textField((String) form.query.getValue(), "药名", this.with(form, 6, null), xc1.a, composer);
         Object cachedList = composer.K();
         if (cachedList == kl.a) {
-            cachedList = new rf0();
+            cachedList = new LazyListState();
             composer.f0(cachedList);
         }
-        UiHelpers.TimelineList(om0.a, (rf0) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
+        UiHelpers.TimelineList(om0.a, (LazyListState) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
         Inputs.textField((String) form.dose.getValue(), "剂量", new StateWriter(11, form.dose), xc1.a, composer);
         Inputs.textField((String) form.unit.getValue(), "单位", new StateWriter(11, form.unit), xc1.a, composer);
         boolean missed = (Boolean) form.missed.getValue();

@@ -19,18 +19,18 @@ import kotlin.Unit;
 public final class RecordsCard implements Function2, Function0 {
     public final Palette colors;
     public final MutableState records;
-    public final wo scope;
+    public final CoroutineScope scope;
     public final BeGirlDb db;
     public final MutableState selectedItem;
     public final MutableState reloadKey;
     public final MutableState showSheet;
     public final MedicationLog record;
 
-    public RecordsCard(Palette colors, MutableState records, wo scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet) {
+    public RecordsCard(Palette colors, MutableState records, CoroutineScope scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet) {
         this(colors, records, scope, db, selectedItem, reloadKey, showSheet, null);
     }
 
-    public RecordsCard(Palette colors, MutableState records, wo scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet, MedicationLog record) {
+    public RecordsCard(Palette colors, MutableState records, CoroutineScope scope, BeGirlDb db, MutableState selectedItem, MutableState reloadKey, MutableState showSheet, MedicationLog record) {
         this.colors = colors;
         this.records = records;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class RecordsCard implements Function2, Function0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
-        cm1.b("用药记录", null, this.colors.title, t31.l(17), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        cm1.b("用药记录", null, this.colors.title, t31.l(17), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         UiHelpers.LabelText("记一笔", this.colors.highlight, this, composer, 0);
         composer.p(true);
         List<MedicationLog> list = (List<MedicationLog>) this.records.getValue();

@@ -43,7 +43,7 @@ public final class RootScreen implements Function2, Function0 {
         } else {
             ej column = cj.a(new ua(0.0F, new qa(0)), composer, 6);
             composer.startNode(column, sp1.o(xc1.c, this.colors.background, sp1.f));
-            w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+            RowMeasurePolicy row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
             composer.startNode(row, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             String[] titles = {"记录", "计划与停药", "知识"};
             int selected = this.tab.g();

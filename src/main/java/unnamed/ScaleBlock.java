@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class ScaleBlock implements Function1 {
     public final int mode; // 0: Scale, otherwise: ScaleInverse
-    public final nc1 layout;
+    public final SheetState layout;
 
-    public ScaleBlock(nc1 layout, int mode) {
+    public ScaleBlock(SheetState layout, int mode) {
         this.mode = mode;
         this.layout = layout;
     }
@@ -16,8 +16,8 @@ public final class ScaleBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                g51 layer = (g51) obj;
-                y2 scaleState = this.layout.d;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                AnchoredDraggableState scaleState = this.layout.d;
                 float current = scaleState.i.g();
                 float max = scaleState.d().c();
                 // diff is zero once current reaches max, so the scale falls back to 1.
@@ -40,8 +40,8 @@ public final class ScaleBlock implements Function1 {
                 break;
             }
             default: {
-                g51 layer = (g51) obj;
-                y2 scaleState = this.layout.d;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                AnchoredDraggableState scaleState = this.layout.d;
                 float current = scaleState.i.g();
                 float max = scaleState.d().c();
                 float diff = current < max ? max - current : 0.0f;

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ScreenLoader implements rj1 {
     public final ComposableLambdaImpl host;
-    public final op0 mutex;
+    public final MutatorMutex mutex;
     public final SnapshotMutableStateImpl state;
 
     public ScreenLoader(ComposableLambdaImpl host) {
         this.host = host;
-        this.mutex = new op0();
+        this.mutex = new MutatorMutex();
         this.state = r51.o(null);
     }
 
@@ -24,7 +24,7 @@ public final class ScreenLoader implements rj1 {
         pc entry = new pc(input);
 
         Object result = lc0.l(new ma0(
-            jp0.Default,
+            MutatePriority.Default,
             mutex,
             new s2(this, entry, null, 2),
             null, 1

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SliderState implements kv {
+public final class SliderState implements DraggableState {
    public final SnapshotMutableStateImpl isPressed;
    public final MutableIntState widthState;
    public final MutableIntState heightState;
@@ -12,11 +12,11 @@ public final class SliderState implements kv {
    public final MutableIntState thumbHeightState;
    public final MutableFloatState rawOffsetState;
    public final MutableFloatState pressOffsetState;
-   public final bu0 orientation;
+   public final Orientation orientation;
    public final e71 onDragStopped;
    public final x2 pressGesture;
    public final int steps;
-   public final op0 dragMutex;
+   public final MutatorMutex dragMutex;
    public final ei valueRange;
    public Function1 onValueChange;
    public final float[] tickFractions;
@@ -49,7 +49,7 @@ public final class SliderState implements kv {
       this.heightState = new MutableIntState(0);
       this.thumbWidthState = new MutableIntState(0);
       this.thumbHeightState = new MutableIntState(0);
-      this.orientation = bu0.Horizontal;
+      this.orientation = Orientation.Horizontal;
       this.isPressed = r51.o(false);
       this.onDragStopped = new e71(7, this);
       ei range = this.valueRange;
@@ -63,7 +63,7 @@ public final class SliderState implements kv {
       this.rawOffsetState = new MutableFloatState(initialOffset);
       this.pressOffsetState = new MutableFloatState(0.0F);
       this.pressGesture = new x2(1, this);
-      this.dragMutex = new op0();
+      this.dragMutex = new MutatorMutex();
    }
 
    public final void dragBy(float delta) {
@@ -71,7 +71,7 @@ public final class SliderState implements kv {
       float min;
       // The usable track runs from half a thumb to the length minus half a thumb; max is never
       // below 0 and min never above max. Example: width 200 and thumb 20 give 10 to 190.
-      if (this.orientation == bu0.Vertical) {
+      if (this.orientation == Orientation.Vertical) {
          float height = this.heightState.g();
          max = Math.max(height - this.thumbHeightState.g() / 2.0F, 0.0F);
          min = Math.min(this.thumbHeightState.g() / 2.0F, max);

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.markers.KMutableList;
  * The contents are immutable c0 lists held in a chain of yf1 records headed by firstRecord. Reads
  * go through sp.I; writes build a new list and commit it.
  */
-public final class SnapshotStateList implements Parcelable, zf1, List, RandomAccess, KMutableList {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList {
    public static final Creator<SnapshotStateList> CREATOR = new ue1();
    public yf1 firstRecord;
 
    public SnapshotStateList() {
-      this(ce1.f);
+      this(SmallPersistentVector.f);
    }
 
    public SnapshotStateList(c0 initial) {
       ee1 snapshot = le1.h();
       yf1 record = new yf1(snapshot.g(), initial);
-      // Outside a c50 snapshot, a second record with id 1 holding the same initial list is chained
+      // Outside a GlobalSnapshot snapshot, a second record with id 1 holding the same initial list is chained
       // behind the first.
-      if (!(snapshot instanceof c50)) {
+      if (!(snapshot instanceof GlobalSnapshot)) {
          record.b = new yf1(1L, initial);
       }
 
@@ -36,7 +36,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
    }
 
    @Override
-   public final bg1 a() {
+   public final StateRecord a() {
       return this.firstRecord;
    }
 
@@ -117,7 +117,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
    }
 
    @Override
-   public final void c(bg1 record) {
+   public final void c(StateRecord record) {
       // Prepends the record: it becomes the new head, and the previous head is linked behind it.
       record.b = this.firstRecord;
       this.firstRecord = (yf1)record;
@@ -133,7 +133,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
          snapshot = le1.h();
          yf1 writable = (yf1)le1.w(head, this, snapshot);
          synchronized (sp.h) {
-            writable.c = ce1.f;
+            writable.c = SmallPersistentVector.f;
             // d is the count the other mutations read and hand to sp.o, so bumping it marks the
             // list as changed.
             writable.d++;
@@ -165,7 +165,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
          }
 
          current.getClass();
-         zx0 builder = current.e();
+         PersistentListBuilder builder = current.e();
          // Removes the half-open range from fromIndex to toIndex on a mutable builder; an empty
          // range leaves the list unchanged and returns.
          builder.subList(fromIndex, toIndex).clear();
@@ -358,7 +358,7 @@ public final class SnapshotStateList implements Parcelable, zf1, List, RandomAcc
          y01.a("fromIndex or toIndex are out of bounds");
       }
 
-      return new vg1(this, fromIndex, toIndex);
+      return new SubList(this, fromIndex, toIndex);
    }
 
    public final Object[] toArray() {

@@ -27,23 +27,23 @@ public final class StageCard implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        cm1.b("第 " + this.month + " 个月，各项变化在哪个阶段", null, this.colors.title, t31.l(15), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        cm1.b("第 " + this.month + " 个月，各项变化在哪个阶段", null, this.colors.title, t31.l(15), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1201934211);
         for (int index = 0; index < this.stage.names.length; index++) {
-            w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+            RowMeasurePolicy row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
             composer.startNode(row, om0.a);
             cm1.b(this.stage.names[index], null, this.colors.body, t31.l(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             int phase = this.stage.phases[index];
             long phaseColor = phase == EffectStages.UNDER_WAY || phase == EffectStages.REACHED ? this.colors.highlight : this.colors.body;
-            cm1.b(PHASES[phase], null, phaseColor, t31.l(14), j20.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            cm1.b(PHASES[phase], null, phaseColor, t31.l(14), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
         }
         composer.p(false);
         cm1.b("乳房发育的时间窗（3 个月起到 3 年）已走过 " + Math.round(this.fraction * 100) + "%", null, this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        new BranchFunction(3, this.colors).invoke(new fj(), composer, 0);
+        new BranchFunction(3, this.colors).invoke(new ColumnScope(), composer, 0);
         if (this.reached) {
             composer.V(-1201893722);
-            new BranchFunction(5, this.colors).invoke(new fj(), composer, 0);
+            new BranchFunction(5, this.colors).invoke(new ColumnScope(), composer, 0);
             composer.p(false);
         } else {
             composer.V(-1201880128);

@@ -36,9 +36,9 @@ public abstract class UiHelpers {
     public static final float unitScale = 1.0f;
     public static final float smallPadding = 4.0f;
     public static final float largePadding = 32.0f;
-    public static final ui contentColor = ui.OnSurfaceVariant;
-    public static final ui surfaceColor = ui.SurfaceContainerLow;
-    public static final wb1 cornerShape = wb1.CornerExtraLargeTop;
+    public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerExtraLargeTop;
     public static final p4 defaultSpacing = new p4(11, new yy(6));
     public static final la emptyState = new la(null, null, null);
     public static final n10 defaultTextStyle = new n10(7);
@@ -534,8 +534,8 @@ public abstract class UiHelpers {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final rm0 withInputHandler(rm0 modifier, Function1 handler) {
-        return modifier.c(new ci1(handler));
+    public static final Modifier withInputHandler(Modifier modifier, Function1 handler) {
+        return modifier.c(new PointerInputElement(handler));
     }
 
     /**
@@ -553,7 +553,7 @@ public abstract class UiHelpers {
                 cached = va0.H(composer);
                 composer.f0(cached);
             }
-            wo scope = (wo) cached;
+            CoroutineScope scope = (CoroutineScope) cached;
             Object cachedFields = composer.K();
             // The five measurement keys, each with a label and unit, are built only when
             // composer.K() returns kl.a. Later passes reuse the same list instance, and the array
@@ -593,11 +593,11 @@ public abstract class UiHelpers {
         composer.W(-1464789614);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.j(Palettes.local);
-            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), colors.border, q61.a(14.0F)), 16.0F);
+            Modifier modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(10.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            rm0 materialized = ji.F(composer, modifier);
+            Modifier materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             // composer.S picks between k(LayoutNode.T) and i0(). Exactly one of them must run between Y()
@@ -627,7 +627,7 @@ public abstract class UiHelpers {
      * Bit 0 of defaults means borderColor was omitted. It is then forced to null and its slot is
      * marked 6 instead of being compared. A null border uses colors.j, the same as ContentCard.
      */
-    public static final void SectionCard(oi borderColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void SectionCard(Color borderColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-2112019759);
         int defaultBorder = defaults & 1;
         int dirty;
@@ -641,11 +641,11 @@ public abstract class UiHelpers {
                 borderColor = null;
             }
             Palette colors = (Palette) composer.j(Palettes.local);
-            rm0 modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.border, q61.a(14.0F)), 16.0F);
+            Modifier modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.border, q61.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(8.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            rm0 materialized = ji.F(composer, modifier);
+            Modifier materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -663,7 +663,7 @@ public abstract class UiHelpers {
         } else {
             composer.Q();
         }
-        oi finalBorderColor = borderColor;
+        Color finalBorderColor = borderColor;
         RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
             // The restart lambda gets the possibly nulled borderColor together with the original
@@ -677,7 +677,7 @@ public abstract class UiHelpers {
      * tried first, then the SDK-gated ones, and finally a ColorSpace.Rgb built from the model's
      * own fields.
      */
-    public static u5 createColorSpacedBitmap(int width, int height, int configIndex) {
+    public static AndroidImageBitmap createColorSpacedBitmap(int width, int height, int configIndex) {
         p51 model = yi.e;
         toBitmapConfig(configIndex);
         Bitmap.Config bitmapConfig = toBitmapConfig(configIndex);
@@ -780,7 +780,7 @@ public abstract class UiHelpers {
         // The true argument asks for a bitmap with alpha. createBitmap rejects a width or height
         // of 0 or less.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, colorSpace);
-        return new u5(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     /**
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
      * slots, starting with arrangement. This method writes 2 when a comparison finds no difference
      * and 4 when it finds one. A slot the caller already filled is kept as given.
      */
-    public static final void TimelineList(final rm0 modifier, final rf0 state, final hv0 contentPadding, final cq flingBehavior, final boolean z, final k5 overscroll, final td horizontalAlignment, final va arrangement, final Function1 content, Composer composer, final int changed, final int changed1) {
+    public static final void TimelineList(final Modifier modifier, final LazyListState state, final PaddingValues contentPadding, final FlingBehavior flingBehavior, final boolean z, final OverscrollEffect overscroll, final HorizontalAlignment horizontalAlignment, final VerticalArrangement arrangement, final Function1 content, Composer composer, final int changed, final int changed1) {
         composer.W(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class UiHelpers {
             // Only a change of state rebuilds the item provider. content changes reach it through
             // latestContent, not through a rebuild.
             if (providerChanged || cachedProvider == empty) {
-                ee0 intervals = new ee0();
+                LazyItemScopeImpl intervals = new LazyItemScopeImpl();
                 intervals.a = new MutableIntState(Integer.MAX_VALUE);
                 intervals.b = new MutableIntState(Integer.MAX_VALUE);
                 d2 policy = d2.d0;
@@ -892,8 +892,8 @@ public abstract class UiHelpers {
                 cachedScope = va0.H(composer);
                 composer.f0(cachedScope);
             }
-            wo scope = (wo) cachedScope;
-            i50 compositionValue = (i50) composer.j(zl.g);
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            GraphicsContext compositionValue = (GraphicsContext) composer.j(zl.g);
             eg1 optionalHandler;
             if (!(Boolean) composer.j(zl.x)) {
                 optionalHandler = fg1.a;
@@ -927,8 +927,8 @@ public abstract class UiHelpers {
             }
             mf0 measurePolicy = (mf0) cachedPolicy;
             om0 base = om0.a;
-            bu0 orientation = bu0.Vertical;
-            rm0 scrollModifier;
+            Orientation orientation = Orientation.Vertical;
+            Modifier scrollModifier;
             // z controls the scroll modifier here and is also passed on to lc0.w and s81. Each
             // branch opens its own V key and closes it with p(false), so both branches stay
             // balanced.
@@ -958,7 +958,7 @@ public abstract class UiHelpers {
             }
             Function0 callback = (Function0) cachedCallback;
             nf fling = (nf) composer.j(pf.a);
-            uc0 layoutDirection = (uc0) composer.j(zl.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(zl.n);
             // layoutDirection.ordinal() is part of the key, so switching between left-to-right and
             // right-to-left rebuilds dg1 even when nothing else changed.
             boolean scrollableChanged = composer.f(callback) | ((shifted9 & 0xe ^ 6) > 4 && composer.g(false) || (shifted9 & 6) == 4) | composer.d(layoutDirection.ordinal()) | composer.f(fling)
@@ -969,10 +969,10 @@ public abstract class UiHelpers {
                 composer.f0(cachedScrollable);
             }
             dg1 scrollable = (dg1) cachedScrollable;
-            rm0 combined = va0.P(lc0.w(modifier.c(state.l).c(state.m), itemProvider, semanticsState, orientation, z).c(scrollModifier), state.n);
-            jo0 interaction = state.g;
+            Modifier combined = va0.P(lc0.w(modifier.c(state.l).c(state.m), itemProvider, semanticsState, orientation, z).c(scrollModifier), state.n);
+            MutableInteractionSource interaction = state.g;
             ml0.p(itemProvider,
-                    combined.c(orientation == bu0.Vertical ? sp1.s(base, z60.c) : sp1.s(base, z60.b))
+                    combined.c(orientation == Orientation.Vertical ? sp1.s(base, z60.c) : sp1.s(base, z60.b))
                     .c(new s81(overscroll, scrollable, flingBehavior, interaction, orientation, state, z, false)), state.p, measurePolicy, composer, 0);
         } else {
             composer.Q();
@@ -1010,18 +1010,18 @@ public abstract class UiHelpers {
                 composer.f0(cachedSecond);
             }
             MutableIntState secondaryCount = (MutableIntState) cachedSecond;
-            iz fillModifier = xc1.c;
+            FillElement fillModifier = xc1.c;
             long background = colors.background;
             long highlightColor = colors.highlight;
-            rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
+            Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            rm0 materialized = ji.F(composer, modifier);
+            Modifier materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            xl factory = LayoutNode.T;
+            LayoutNodeFactory factory = LayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1033,10 +1033,10 @@ public abstract class UiHelpers {
             r61.i(composer);
             r61.j(modifierKey, composer, materialized);
             long titleSize = t31.l(24);
-            j20 bold = j20.j;
+            FontWeight bold = FontWeight.j;
             cm1.b("计划与停药", null, colors.title, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            z9 intro = ml0.U("**这里算的是时间，不是剂量。**\n哪些变化在这个时间点上处于什么阶段——这有 SOC-8 的时间窗支撑。\n\n**它不算「吃多少会长多少」。** 剂量与血清雌二醇对发育幅度的预测力已经被检验过，**全部不显著**（de Blok 2018, n=229）。\n所以在这一屏里改剂量档，**时间轴一个字都不会变**——变的只有风险清单。",
+            AnnotatedString intro = ml0.U("**这里算的是时间，不是剂量。**\n哪些变化在这个时间点上处于什么阶段——这有 SOC-8 的时间窗支撑。\n\n**它不算「吃多少会长多少」。** 剂量与血清雌二醇对发育幅度的预测力已经被检验过，**全部不显著**（de Blok 2018, n=229）。\n所以在这一屏里改剂量档，**时间轴一个字都不会变**——变的只有风险清单。",
                     null, composer, 2);
             long introSize = t31.l(13);
             long introLineHeight = t31.l(21);
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.V(-1481704885);
-                SectionCard(new oi(highlightColor), rememberCachedState(843210966, new OverPlanCard(difference, effectiveCount, colors), composer), composer, 48, 0);
+                SectionCard(new Color(highlightColor), rememberCachedState(843210966, new OverPlanCard(difference, effectiveCount, colors), composer), composer, 48, 0);
                 composer.p(false);
             }
             long headingSize = t31.l(17);
@@ -1080,11 +1080,11 @@ public abstract class UiHelpers {
                 // highlightColor.
                 long labelColor = label.equals("不可逆") ? colors.irreversible
                         : label.equals("本来就没变过") ? colors.body : highlightColor;
-                rm0 itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(12.0F)), colors.border, q61.a(12.0F)), 14.0F);
+                Modifier itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(12.0F)), colors.border, q61.a(12.0F)), 14.0F);
                 ej itemColumn = cj.a(new ua(3.0F, new qa(0)), composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap itemLocals = composer.l();
-                rm0 itemMaterialized = ji.F(composer, itemModifier);
+                Modifier itemMaterialized = ji.F(composer, itemModifier);
                 el.c.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -1097,10 +1097,10 @@ public abstract class UiHelpers {
                 r61.j(hashKey, composer, Integer.valueOf(itemHash));
                 r61.i(composer);
                 r61.j(modifierKey, composer, itemMaterialized);
-                w61 row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+                RowMeasurePolicy row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                rm0 rowMaterialized = ji.F(composer, base);
+                Modifier rowMaterialized = ji.F(composer, base);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
@@ -1114,18 +1114,18 @@ public abstract class UiHelpers {
                 r61.j(modifierKey, composer, rowMaterialized);
                 String title = item.title;
                 long itemTitleSize = t31.l(15);
-                j20 itemBold = j20.j;
+                FontWeight itemBold = FontWeight.j;
                 cm1.b(title, null, colors.title, itemTitleSize, itemBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 cm1.b(item.label, null, labelColor, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
-                z9 description = ml0.U(item.description, null, composer, 2);
+                AnnotatedString description = ml0.U(item.description, null, composer, 2);
                 long descriptionSize = t31.l(13);
                 long descriptionLineHeight = t31.l(21);
                 cm1.c(description, null, colors.body, descriptionSize, 0L, descriptionLineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
                 composer.p(true);
             }
             composer.p(false);
-            z9 footer = ml0.U("**为什么这一屏没有剂量输入？** 因为剂量不改变这条时间轴——已检验过的预测因子里没有它。想看不同剂量档的**风险**差别，去「走一遍」那一屏。",
+            AnnotatedString footer = ml0.U("**为什么这一屏没有剂量输入？** 因为剂量不改变这条时间轴——已检验过的预测因子里没有它。想看不同剂量档的**风险**差别，去「走一遍」那一屏。",
                     null, composer, 2);
             long footerSize = t31.k(12.5);
             long footerLineHeight = t31.l(20);
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers {
      * Provides color and a text style merged onto the current one from cm1.a. color and textStyle
      * are always compared, while content only is when the caller left its slot as 0.
      */
-    public static final void ProvideContentColor(long color, xm1 textStyle, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyle textStyle, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(-684938728);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1153,8 +1153,8 @@ public abstract class UiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidedValue[] values = new ProvidedValue[2];
             ProvidableCompositionLocal localTextStyle = cm1.a;
-            xm1 merged = ((xm1) composer.j(localTextStyle)).d(textStyle);
-            values[0] = an.a.a(new oi(color));
+            TextStyle merged = ((TextStyle) composer.j(localTextStyle)).d(textStyle);
+            values[0] = an.a.a(new Color(color));
             values[1] = localTextStyle.a(merged);
             // dirty >> 3 & 0x70 moves content's slot (bits 7–9) into slot 1 (bits 4–6) for sb0.b.
             sb0.b(values, content, composer, dirty >> 3 & 0x70 | 8);
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
                 cachedScope = va0.H(composer);
                 composer.f0(cachedScope);
             }
-            wo scope = (wo) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedDb = composer.K();
             if (cachedDb == empty) {
                 cachedDb = BeGirlDb.k.i(context);
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers {
                 composer.f0(cachedReloadKey);
             }
             MutableState reloadKey = (MutableState) cachedReloadKey;
-            nc1 sheetState = km0.f(composer, 6, 2);
+            SheetState sheetState = km0.f(composer, 6, 2);
             Integer reloadValue = ((Number) reloadKey.getValue()).intValue();
             boolean dbChanged = composer.h(beGirlDb);
             Object cachedLoader = composer.K();
@@ -1232,11 +1232,11 @@ public abstract class UiHelpers {
             }
             // Reloads the records whenever the reload key changes
             va0.r((Function2) cachedLoader, composer, reloadValue);
-            rm0 modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
+            Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            rm0 materialized = ji.F(composer, modifier);
+            Modifier materialized = ji.F(composer, modifier);
             el.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1250,9 +1250,9 @@ public abstract class UiHelpers {
             r61.i(composer);
             r61.j(d2.z, composer, materialized);
             long titleSize = t31.l(24);
-            j20 bold = j20.j;
+            FontWeight bold = FontWeight.j;
             cm1.b("记录", null, colors.title, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            z9 intro = ml0.U("**缺一行 = 没记录，不等于没吃。** 这里不统计依从率，也没有连续天数——断药在这个群体里是常态，不是意志力问题。",
+            AnnotatedString intro = ml0.U("**缺一行 = 没记录，不等于没吃。** 这里不统计依从率，也没有连续天数——断药在这个群体里是常态，不是意志力问题。",
                     null, composer, 2);
             long introSize = t31.l(12);
             long introLineHeight = t31.l(20);
@@ -1311,7 +1311,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = t31.l(13);
-            p61 shape = q61.a(9.0F);
+            RoundedCornerShape shape = q61.a(9.0F);
             cm1.b(text, lc0.C(lc0.g(ym0.h(om0.a, color, shape), false, null, onClick, 15), 12.0F, 7.0F), color, fontSize, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 0, 262120);
         } else {
@@ -1356,10 +1356,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The parameter is already a u5, so only null reaches the throw.
+     * The parameter is already a AndroidImageBitmap, so only null reaches the throw.
      */
-    public static final Bitmap asAndroidBitmap(u5 image) {
-        if (image instanceof u5) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        if (image instanceof AndroidImageBitmap) {
             return image.a;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
@@ -1378,8 +1378,8 @@ public abstract class UiHelpers {
      * With no parent, the bounds are (0, 0, width, height) taken from the packed L() value.
      * Otherwise the parent's J is asked with clipping on.
      */
-    public static final s31 getLayoutBounds(tc0 coordinates) {
-        tc0 parent = coordinates.l();
+    public static final s31 getLayoutBounds(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.l();
         if (parent != null) {
             return parent.J(coordinates, true);
         }
@@ -1390,8 +1390,8 @@ public abstract class UiHelpers {
      * Returns coordinates' bounds as seen from the outermost root. When clip is set, each edge is
      * limited to the root's size first.
      */
-    public static final s31 getBoundsInRoot(tc0 coordinates, boolean clip) {
-        tc0 root = getRootNode(coordinates);
+    public static final s31 getBoundsInRoot(LayoutCoordinates coordinates, boolean clip) {
+        LayoutCoordinates root = getRootNode(coordinates);
         // root.L() is read as a packed long: the high 32 bits give the width and the low 32 bits
         // give the height.
         float rootWidth = (int) (root.L() >> 32);
@@ -1460,21 +1460,21 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Searches for the nearest bf up the tree from node. It scans node's own chain first, starting
-     * at self.e.i, and then each ancestor layout node's chain from its I.e. Only the first bf
+     * Searches for the nearest BringIntoViewParent up the tree from node. It scans node's own chain first, starting
+     * at self.e.i, and then each ancestor layout node's chain from its I.e. Only the first BringIntoViewParent
      * found is invoked. The result is Unit.INSTANCE when nothing matches, when e.r is not set, or when X
      * completes without suspending.
      */
-    public static final Object visitAncestors(zq node, Function0 block, pn continuation) {
-        if (((qm0) node).e.r) {
-            qm0 self = (qm0) node;
+    public static final Object visitAncestors(DelegatableNode node, Function0 block, pn continuation) {
+        if (((ModifierNode) node).e.r) {
+            ModifierNode self = (ModifierNode) node;
             if (!self.e.r) {
                 v80.b("visitAncestors called on an unattached node");
             }
-            qm0 current = self.e.i;
+            ModifierNode current = self.e.i;
             LayoutNode layoutNode = sp.a0(node);
             while (true) {
-                qm0 found = null;
+                ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
                         // Only a layout node whose I.f.h carries the 0x80000 bit is scanned.
@@ -1483,29 +1483,29 @@ public abstract class UiHelpers {
                             for (; current != null; current = current.i) {
                                 if ((current.g & 0x80000) != 0) {
                                     found = current;
-                                    hp0 stack = null;
+                                    MutableVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof bf) {
+                                        if (found instanceof BringIntoViewParent) {
                                             break search;
                                         }
-                                        // An ar is searched through its child list (t, then j).
+                                        // An DelegatingNode is searched through its child list (t, then j).
                                         // With exactly one matching child, the walk continues on
                                         // that child without touching the stack. With two or more,
                                         // all are pushed and the next candidate comes from
                                         // sp.U(stack).
-                                        if ((found.g & 0x80000) != 0 && found instanceof ar) {
-                                            qm0 child = ((ar) found).t;
+                                        if ((found.g & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode child = ((DelegatingNode) found).t;
                                             int count = 0;
                                             for (; child != null; child = child.j) {
                                                 if ((child.g & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = child;
                                                     } else {
-                                                        // stack stays null until some ar has at least two
+                                                        // stack stays null until some DelegatingNode has at least two
                                                         // matching children. The 16 entries are only the
                                                         // starting size.
                                                         if (stack == null) {
-                                                            stack = new hp0(new qm0[16]);
+                                                            stack = new MutableVector(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.b(found);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
                         }
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            pq0 chain = layoutNode.I;
+                            NodeChain chain = layoutNode.I;
                             if (chain != null) {
                                 current = chain.e;
                                 continue;
@@ -1536,11 +1536,11 @@ public abstract class UiHelpers {
                         continue;
                     }
                 }
-                bf ancestor = (bf) found;
+                BringIntoViewParent ancestor = (BringIntoViewParent) found;
                 if (ancestor == null) {
                     break;
                 }
-                tq0 coordinator = sp.Z(node);
+                NodeCoordinator coordinator = sp.Z(node);
                 Object result = ancestor.X(coordinator, new l3(9, block, coordinator), continuation);
                 // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends as
                 // well. Any other result ends the search and Unit.INSTANCE is returned.
@@ -1900,10 +1900,10 @@ public abstract class UiHelpers {
 
     /**
      * Runs block directly when database.g(), i() and h() all hold, or when the continuation's
-     * context has no rg.g element. Otherwise the block runs on the go1 element's dispatcher when
+     * context has no rg.g element. Otherwise the block runs on the TransactionElement element's dispatcher when
      * there is one, or else on the executor in database.d.
      */
-    public static final Object runInTransaction(f61 database, Function1 block, on continuation) {
+    public static final Object runInTransaction(RoomDatabase database, Function1 block, on continuation) {
         if (database.g() && database.i() && database.h()) {
             return block.invoke(continuation);
         }
@@ -1911,8 +1911,8 @@ public abstract class UiHelpers {
             return block.invoke(continuation);
         }
         d transactionBlock = new d(block, null, 22);
-        go1 element = (go1) continuation.e().l(go1.f);
-        po dispatcher;
+        TransactionElement element = (TransactionElement) continuation.e().l(TransactionElement.f);
+        CoroutineDispatcher dispatcher;
         if (element != null) {
             dispatcher = element.e;
         } else {
@@ -1921,17 +1921,17 @@ public abstract class UiHelpers {
         if (dispatcher != null) {
             return cw1.M(dispatcher, transactionBlock, continuation);
         }
-        og cancellable = new og(1, ym0.s(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ym0.s(continuation));
         cancellable.u();
         try {
-            ho1 executor = database.d;
+            TransactionExecutor executor = database.d;
             if (executor == null) {
                 // va0.d0 is given the field name. If it returns, throw null raises a
                 // NullPointerException.
                 va0.d0("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new g61(cancellable, database, transactionBlock));
+            executor.execute(new TransactionRunnable(cancellable, database, transactionBlock));
         } catch (RejectedExecutionException e) {
             cancellable.n(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
@@ -1939,17 +1939,17 @@ public abstract class UiHelpers {
     }
 
     /**
-     * First climbs l() to the top. A top that is not a tq0 is returned as it is.
+     * First climbs l() to the top. A top that is not a NodeCoordinator is returned as it is.
      */
-    public static final tc0 getRootNode(tc0 coordinates) {
-        tc0 parent = coordinates.l();
+    public static final LayoutCoordinates getRootNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.l();
         while (parent != null) {
             coordinates = parent;
             parent = coordinates.l();
         }
-        tq0 coordinator;
-        if (coordinates instanceof tq0) {
-            coordinator = (tq0) coordinates;
+        NodeCoordinator coordinator;
+        if (coordinates instanceof NodeCoordinator) {
+            coordinator = (NodeCoordinator) coordinates;
         } else {
             coordinator = null;
         }
@@ -1957,7 +1957,7 @@ public abstract class UiHelpers {
             return coordinates;
         }
         // Follow the wrapping chain to the outermost coordinator
-        tq0 wrapper = coordinator.A;
+        NodeCoordinator wrapper = coordinator.A;
         while (wrapper != null) {
             coordinator = wrapper;
             wrapper = coordinator.A;
@@ -2201,7 +2201,7 @@ public abstract class UiHelpers {
         return ((upperOutput - lowerOutput) * Math.max(0.0f, Math.min(1.0f, lowerInput == upperInput ? 0.0f : (abs - lowerInput) / (upperInput - lowerInput))) + lowerOutput) * signum;
     }
 
-    public static final rm0 withClickHandler(rm0 modifier, Function1 handler) {
-        return modifier.c(new t00(handler));
+    public static final Modifier withClickHandler(Modifier modifier, Function1 handler) {
+        return modifier.c(new ClickableElement(handler));
     }
 }

@@ -16,7 +16,7 @@ public final class ZoomState {
     public long timestamp;
 
     public ZoomState() {
-        int unusedConstant = lo1.c;
-        this.timestamp = lo1.b;
+        int unusedConstant = TransformOrigin.c;
+        this.timestamp = TransformOrigin.b;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 public final class ml0 {
-    public static z9 U(String text, rm0 modifier, Composer composer, int changed) {
+    public static AnnotatedString U(String text, Modifier modifier, Composer composer, int changed) {
         return ArticleComponents.markdown(text, modifier, composer, changed);
     }
 
@@ -36,7 +36,7 @@ public final class ml0 {
      * The lazy layout: composes every item that the list content added, in order, each in its own
      * group with the item scope, inside one vertical container.
      */
-    public static void p(xb0 itemProvider, rm0 modifier, Object prefetchState, mf0 measurePolicy, Composer composer, int changed) {
+    public static void p(xb0 itemProvider, Modifier modifier, Object prefetchState, mf0 measurePolicy, Composer composer, int changed) {
         composer.W(2002163445);
         LazyListScope content = (LazyListScope) itemProvider.get();
         composer.startNode(measurePolicy, modifier);

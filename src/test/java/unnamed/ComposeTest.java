@@ -43,16 +43,16 @@ public class ComposeTest {
         return (TextView) ((Function<Context, View>) node.policy).apply(RuntimeEnvironment.getApplication());
     }
 
-    private static List<rm0> elements(LayoutNode node) {
-        List<rm0> out = new ArrayList<>();
+    private static List<Modifier> elements(LayoutNode node) {
+        List<Modifier> out = new ArrayList<>();
         node.modifier.elements(out);
         return out;
     }
 
     private static void assertCard(LayoutNode card, float spacing, long border, String content) {
-        List<rm0> m = elements(card);
+        List<Modifier> m = elements(card);
         assertEquals(List.of(spacing, COLORS.card, border, content), List.of(((ej) card.policy).arrangement.space,
-                ((rm0.Background) m.get(1)).color, ((rm0.Background) m.get(2)).color, card.children.get(0).policy));
+                ((Modifier.Background) m.get(1)).color, ((Modifier.Background) m.get(2)).color, card.children.get(0).policy));
     }
 
     @Test
@@ -93,24 +93,24 @@ public class ComposeTest {
     @Test
     public void handlersJoinModifier() {
         Function1 handler = value -> Unit.INSTANCE;
-        assertSame(handler, ((ci1) withInputHandler(om0.a, handler)).a);
-        assertSame(handler, ((t00) withClickHandler(om0.a, handler)).a);
+        assertSame(handler, ((PointerInputElement) withInputHandler(om0.a, handler)).a);
+        assertSame(handler, ((ClickableElement) withClickHandler(om0.a, handler)).a);
     }
 
     @Test
     public void cardsAreBorderedColumns() {
         assertCard(compose(c -> ContentCard(leaf("hi"), c, 0)).get(0), 10, COLORS.border, "hi");
         assertCard(compose(c -> SectionCard(null, leaf("sec"), c, 0, 1)).get(0), 8, COLORS.border, "sec");
-        assertCard(compose(c -> SectionCard(new oi(0xFF00FF00L), leaf("sec"), c, 0, 0)).get(0), 8, 0xFF00FF00L, "sec");
+        assertCard(compose(c -> SectionCard(new Color(0xFF00FF00L), leaf("sec"), c, 0, 0)).get(0), 8, 0xFF00FF00L, "sec");
     }
 
     @Test
     public void labelTextIsClickable() {
         Function0 onClick = () -> Unit.INSTANCE;
         LayoutNode label = compose(c -> LabelText("保存", 0xFF123456L, onClick, c, 0)).get(0);
-        List<rm0> m = elements(label);
+        List<Modifier> m = elements(label);
         assertEquals(List.of("保存", 0xFF123456, 0xFF123456L, onClick), List.of(view(label).getText().toString(),
-                view(label).getCurrentTextColor(), ((rm0.Background) m.get(0)).color, ((rm0.Click) m.get(1)).onClick));
+                view(label).getCurrentTextColor(), ((Modifier.Background) m.get(0)).color, ((Modifier.Click) m.get(1)).onClick));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class ComposeTest {
             return Unit.INSTANCE;
         };
         List<LayoutNode> nodes = compose(c -> {
-            ProvideContentColor(0xFF336699L, new xm1(0L, t31.l(20)), new ComposableLambdaImpl(1, text, false), c, 0);
+            ProvideContentColor(0xFF336699L, new TextStyle(0L, t31.l(20)), new ComposableLambdaImpl(1, text, false), c, 0);
             text.invoke(c, 0);
         });
         TextView inside = view(nodes.get(0));
@@ -141,8 +141,8 @@ public class ComposeTest {
             return Unit.INSTANCE;
         };
         ua spacing = new ua(6, new qa(0));
-        LayoutNode list = compose(c -> TimelineList(om0.a, new rf0(), new hv0(), new cq(), true, new k5(), new td(), spacing, content, c, 0, 0)).get(0);
+        LayoutNode list = compose(c -> TimelineList(om0.a, new LazyListState(), new PaddingValues(), new FlingBehavior(), true, new OverscrollEffect(), new HorizontalAlignment(), spacing, content, c, 0, 0)).get(0);
         assertEquals(List.of(spacing, "one", "two", true), List.of(((mf0) list.policy).arrangement, list.children.get(0).policy,
-                list.children.get(1).policy, scopes.get(0) instanceof ee0));
+                list.children.get(1).policy, scopes.get(0) instanceof LazyItemScopeImpl));
     }
 }

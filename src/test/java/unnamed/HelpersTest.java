@@ -43,16 +43,16 @@ public class HelpersTest {
     @Test
     public void biasAlignmentPlacesAndCompares() {
         BiasAlignment alignment = new BiasAlignment(0.5F, 1);
-        assertEquals(pack(45, 60), alignment.a(pack(40, 40), pack(100, 100), uc0.Ltr));
-        assertEquals(pack(15, -40), alignment.a(pack(40, 140), pack(100, 100), uc0.Rtl));
+        assertEquals(pack(45, 60), alignment.a(pack(40, 40), pack(100, 100), LayoutDirection.Ltr));
+        assertEquals(pack(15, -40), alignment.a(pack(40, 140), pack(100, 100), LayoutDirection.Rtl));
         assertEquals(d2.g, new BiasAlignment(0, -1));
         assertEquals(d2.g.hashCode(), new BiasAlignment(0, -1).hashCode());
         assertNotEquals(d2.g, "TopCenter");
         BiasAlignmentSaver saver = new BiasAlignmentSaver();
-        we node = new we();
+        BoxChildDataNode node = new BoxChildDataNode();
         saver.f(node);
         assertSame(d2.g, node.s);
-        assertSame(d2.g, ((we) saver.d()).s);
+        assertSame(d2.g, ((BoxChildDataNode) saver.d()).s);
         assertEquals(saver, new BiasAlignmentSaver());
         assertNotEquals(saver, d2.g);
         assertEquals(d2.g.hashCode() * 31 + Boolean.hashCode(false), saver.hashCode());
@@ -92,13 +92,13 @@ public class HelpersTest {
 
     @Test
     public void coordinatorGeometry() {
-        tq0 outer = new tq0(null, 10, 20, 100, 80);
-        tq0 inner = new tq0(null, 5, 5, 90, 70);
+        NodeCoordinator outer = new NodeCoordinator(null, 10, 20, 100, 80);
+        NodeCoordinator inner = new NodeCoordinator(null, 5, 5, 90, 70);
         inner.A = outer;
-        tq0 child = new tq0(inner, 60, 50, 50, 40);
+        NodeCoordinator child = new NodeCoordinator(inner, 60, 50, 50, 40);
         assertEquals(List.of(outer, new s31(60, 50, 90, 70), new s31(0, 0, 100, 80), new s31(75, 75, 125, 115), new s31(75, 75, 110, 100)),
                 List.of(getRootNode(child), getLayoutBounds(child), getLayoutBounds(outer), getBoundsInRoot(child, false), getBoundsInRoot(child, true)));
-        assertSame(s31.e, getBoundsInRoot(new tq0(inner, 200, 10, 5, 5), true));
+        assertSame(s31.e, getBoundsInRoot(new NodeCoordinator(inner, 200, 10, 5, 5), true));
         assertEquals(r61.b(12.5F, -3), getDragOffset(new p4(0, DragEventBuilder.newBuilder().setX(12.5F).setY(-3).build())));
     }
 
@@ -129,8 +129,8 @@ public class HelpersTest {
     @Test
     public void scaleBlockFillsSheetGap() {
         MutableFloatState offset = new MutableFloatState(150);
-        nc1 sheet = new nc1(new y2(offset, new ei(0, 200)));
-        g51 layer = new g51();
+        SheetState sheet = new SheetState(new AnchoredDraggableState(offset, new ei(0, 200)));
+        GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.v = r61.b(300, 200);
         new ScaleBlock(sheet, 0).invoke(layer);
         assertEquals(List.of(1.25F, r61.b(0.5F, 0)), List.of(layer.scaleY, layer.transformOrigin));

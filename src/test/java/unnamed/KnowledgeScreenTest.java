@@ -20,9 +20,9 @@ public class KnowledgeScreenTest {
 
     @Test
     public void markdownDropsTheMarkersAndSpansTheirText() {
-        z9 parsed = ArticleComponents.markdown("a **b** *c* `d`\n*x **y***", null, null, 0);
+        AnnotatedString parsed = ArticleComponents.markdown("a **b** *c* `d`\n*x **y***", null, null, 0);
         assertEquals("a b c d\nx y", parsed.text);
-        int[][] spans = {{z9.BOLD, 2, 3}, {z9.ITALIC, 4, 5}, {z9.MONOSPACE, 6, 7}, {z9.BOLD, 10, 11}, {z9.ITALIC, 8, 11}};
+        int[][] spans = {{AnnotatedString.BOLD, 2, 3}, {AnnotatedString.ITALIC, 4, 5}, {AnnotatedString.MONOSPACE, 6, 7}, {AnnotatedString.BOLD, 10, 11}, {AnnotatedString.ITALIC, 8, 11}};
         assertArrayEquals(spans, parsed.spans.toArray());
     }
 

@@ -127,26 +127,26 @@ public class StateTest {
 
     @Test
     public void visitAncestorsAsksNearestParent() {
-        bf ancestorBf = new bf() {
-            public Object X(tq0 child, l3 bounds, pn continuation) {
+        BringIntoViewParent ancestorBf = new BringIntoViewParent() {
+            public Object X(NodeCoordinator child, l3 bounds, pn continuation) {
                 super.X(child, bounds, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
-        qm0 plain = new qm0();
-        ar delegating = new ar();
+        ModifierNode plain = new ModifierNode();
+        DelegatingNode delegating = new DelegatingNode();
         plain.g = ancestorBf.g = delegating.g = delegating.h = 0x80000;
         delegating.t = plain;
         plain.j = ancestorBf;
-        bf ownBf = new bf();
+        BringIntoViewParent ownBf = new BringIntoViewParent();
         ownBf.g = ownBf.h = 0x80000;
-        qm0 self = new qm0();
+        ModifierNode self = new ModifierNode();
         self.i = ownBf;
         self.layoutNode = new LayoutNode();
         self.layoutNode.parent = new LayoutNode();
-        self.layoutNode.parent.I = new pq0(delegating, delegating);
-        self.layoutNode.I = new pq0(self, ownBf);
-        self.coordinator = new tq0(null, 0, 0, 30, 20);
+        self.layoutNode.parent.I = new NodeChain(delegating, delegating);
+        self.layoutNode.I = new NodeChain(self, ownBf);
+        self.coordinator = new NodeCoordinator(null, 0, 0, 30, 20);
         assertSame(Unit.INSTANCE, visitAncestors(self, () -> s31.e, new Cont()));
         assertNull(ownBf.requested);
         self.r = true;

@@ -2,9 +2,9 @@ package app.begirl.data;
 
 import android.content.Context;
 
-import unnamed.f61;
+import unnamed.RoomDatabase;
 
-public abstract class BeGirlDb extends f61 {
+public abstract class BeGirlDb extends RoomDatabase {
     public static final Companion k = new Companion();
 
     public abstract MedicationLogDao medicationLogDao();

@@ -1,19 +1,19 @@
 package app.begirl.data;
 
 import unnamed.DbOpenCallback;
-import unnamed.fb0;
-import unnamed.xw;
+import unnamed.InvalidationTracker;
+import unnamed.RoomOpenDelegate;
 
 public final class BeGirlDb_Impl extends BeGirlDb {
-    private final fb0 tracker = new fb0();
+    private final InvalidationTracker tracker = new InvalidationTracker();
     private final MedicationLogDao medicationLogDao = new MedicationLogDao(this);
     private final BodyMetricDao bodyMetricDao = new BodyMetricDao(this);
 
-    public fb0 d() {
+    public InvalidationTracker d() {
         return tracker;
     }
 
-    protected xw openDelegate() {
+    protected RoomOpenDelegate openDelegate() {
         return new DbOpenCallback(this);
     }
 

@@ -26,10 +26,10 @@ import unnamed.UiHelpers;
 import unnamed.i61;
 import unnamed.no;
 import unnamed.on;
-import unnamed.po;
+import unnamed.CoroutineDispatcher;
 import unnamed.rg;
 import unnamed.u31;
-import unnamed.wo;
+import unnamed.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeGirlDbTest {
@@ -120,7 +120,7 @@ public class BeGirlDbTest {
     public void failedTransactionLeavesNoRowAndSuccessfulOneCommits() {
         db = BeGirlDb.k.i(context);
         MedicationLogDao dao = db.medicationLogDao();
-        wo scope = new wo(new no(rg.g, new po()));
+        CoroutineScope scope = new CoroutineScope(new no(rg.g, new CoroutineDispatcher()));
         assertThrows(IllegalStateException.class, () -> scope.launch((ignored, continuation) ->
                 UiHelpers.runInTransaction(db, inner -> {
                     dao.insert(log("failed"), (on) inner);

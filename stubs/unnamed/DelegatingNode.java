@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode: t is its first delegate.
+package unnamed;
+
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode t;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics context.
+package unnamed;
+
+public final class GraphicsContext {
+}

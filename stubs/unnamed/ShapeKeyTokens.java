@@ -1,0 +1,6 @@
+// Stand-in for Material 3's shape key tokens.
+package unnamed;
+
+public enum ShapeKeyTokens {
+    CornerExtraLargeTop
+}

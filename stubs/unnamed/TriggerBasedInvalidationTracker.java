@@ -1,0 +1,7 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker.
+package unnamed;
+
+public final class TriggerBasedInvalidationTracker {
+    public final boolean c = true;
+    public final ObservedTableStates g = new ObservedTableStates();
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's GlobalSnapshot, the one snapshot of this runtime.
-package unnamed;
-
-public final class c50 extends ee1 {
-    public long g() {
-        return 1L;
-    }
-}

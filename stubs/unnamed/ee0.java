@@ -1,7 +1,0 @@
-// Stand-in for Compose's LazyItemScopeImpl: a and b are the maximum width and height.
-package unnamed;
-
-public final class ee0 {
-    public MutableIntState a;
-    public MutableIntState b;
-}

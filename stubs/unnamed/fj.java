@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope.
-package unnamed;
-
-public final class fj {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues.
-package unnamed;
-
-public final class hv0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's graphics context.
-package unnamed;
-
-public final class i50 {
-}

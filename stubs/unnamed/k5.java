@@ -1,5 +1,0 @@
-// Stand-in for Compose's OverscrollEffect.
-package unnamed;
-
-public final class k5 {
-}

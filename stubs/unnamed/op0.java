@@ -1,7 +1,0 @@
-// Stand-in for Compose's MutatorMutex: a real lock.
-package unnamed;
-
-import java.util.concurrent.locks.ReentrantLock;
-
-public final class op0 extends ReentrantLock {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineDispatcher; this runtime dispatches on the calling thread.
-package unnamed;
-
-public final class po {
-}

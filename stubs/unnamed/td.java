@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal.
-package unnamed;
-
-public final class td {
-}

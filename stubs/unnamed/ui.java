@@ -1,7 +1,0 @@
-// Stand-in for Material 3's colour scheme key tokens.
-package unnamed;
-
-public enum ui {
-    OnSurfaceVariant,
-    SurfaceContainerLow
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's layout-node factory.
-package unnamed;
-
-public final class xl {
-    public LayoutNode a() {
-        return new LayoutNode();
-    }
-}
