@@ -122,8 +122,8 @@ public final class ComposeView extends FrameLayout implements Runnable {
             view = layout;
         }
         view = applyModifier(view, node.modifier);
-        if (policy instanceof km0) {
-            sheets.add(sheet(view, ((km0) policy).onDismiss));
+        if (policy instanceof ModalBottomSheet) {
+            sheets.add(sheet(view, ((ModalBottomSheet) policy).onDismiss));
             View placeholder = new View(getContext());
             placeholder.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
             return placeholder;

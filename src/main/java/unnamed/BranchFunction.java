@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * branchIndex, fixed at construction, picks the branch, and context supplies the text colour
@@ -41,7 +42,7 @@ public final class BranchFunction implements Function3 {
                long color = palette.body;
                cm1.b(
                   "\u6ca1\u627e\u5230\u3002\u8bd5\u8bd5\u5546\u54c1\u540d\u6216\u4fd7\u79f0\u3002",
-                  lc0.B(xc1.a, 20.0F),
+                  lc0.B(SizeKt.a, 20.0F),
                   color,
                   fontSize,
                   null,
@@ -118,7 +119,7 @@ public final class BranchFunction implements Function3 {
                AnnotatedString text = ml0.U(
                   a3.l(
                      "\u65e0\u8bba\u8d70\u5230\u7b2c\u51e0\u4e2a\u6708\uff0c\u8fd9\u4e9b\u90fd\u4e0d\u4f1a\u56e0\u4e3a\u6fc0\u7d20\u800c\u6539\u53d8\uff1a",
-                     ii.h0(AfterStopping.neverChanged, " \u00b7 ", null, null, null, 62),
+                     CollectionsKt.joinToString(AfterStopping.neverChanged, " \u00b7 ", "", "", -1, "...", null),
                      "\n\u6210\u5e74\u540e\u9aa8\u9aba\u5df2\u95ed\u5408\u3002\u58f0\u97f3\u4e5f\u5728\u8fd9\u4e00\u7c7b\u2014\u2014**SOC-8 \u539f\u6587\u5199\u7684\u662f None**\uff0c\u53ea\u80fd\u9760\u8bad\u7ec3\u3002"
                   ),
                   null,

@@ -48,7 +48,7 @@ public final class MonthCard implements Function2, Function1 {
         cm1.b(planned ? "计划用药几个月" : "现在是第几个月", null, this.colors.title, t31.l(15), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         String value = planned ? this.count.g() + " 个月" : "第 " + this.count.g() + " 个月";
         cm1.b(value, null, this.colors.highlight, t31.l(20), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        Inputs.slider(state, xc1.a, composer);
+        Inputs.slider(state, SizeKt.a, composer);
         return Unit.INSTANCE;
     }
 }

@@ -61,25 +61,25 @@ public final class RecordSheet implements Function3, Function0, Function1 {
         RecordForm form = (RecordForm) cached;
         boolean editing = this.selectedItem.getValue() != null;
         cm1.b(editing ? "编辑记录" : "记一笔", null, colors.title, t31.l(17), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-        Inputs.textField((String) form.query.getValue(), "药名", this.with(form, 6, null), xc1.a, composer);
+        Inputs.textField((String) form.query.getValue(), "药名", this.with(form, 6, null), SizeKt.a, composer);
         Object cachedList = composer.K();
         if (cachedList == kl.a) {
             cachedList = new LazyListState();
             composer.f0(cachedList);
         }
         UiHelpers.TimelineList(om0.a, (LazyListState) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
-        Inputs.textField((String) form.dose.getValue(), "剂量", new StateWriter(11, form.dose), xc1.a, composer);
-        Inputs.textField((String) form.unit.getValue(), "单位", new StateWriter(11, form.unit), xc1.a, composer);
+        Inputs.textField((String) form.dose.getValue(), "剂量", new StateWriter(11, form.dose), SizeKt.a, composer);
+        Inputs.textField((String) form.unit.getValue(), "单位", new StateWriter(11, form.unit), SizeKt.a, composer);
         boolean missed = (Boolean) form.missed.getValue();
         UiHelpers.LabelText(missed ? "漏服：是" : "漏服：否", missed ? colors.irreversible : colors.body, this.with(form, 5, null), composer, 0);
-        Inputs.textField((String) form.note.getValue(), "备注", new StateWriter(11, form.note), xc1.a, composer);
+        Inputs.textField((String) form.note.getValue(), "备注", new StateWriter(11, form.note), SizeKt.a, composer);
         String error = (String) form.error.getValue();
         composer.V(-628211940);
         if (error != null) {
             cm1.b(error, null, colors.irreversible, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
-        composer.startNode(v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+        composer.startNode(RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
         UiHelpers.LabelText("保存", colors.highlight, this.with(form, 2, null), composer, 0);
         composer.V(-1711416083);
         if (editing) {

@@ -593,7 +593,7 @@ public abstract class UiHelpers {
         composer.W(-1464789614);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.j(Palettes.local);
-            Modifier modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), colors.border, q61.a(14.0F)), 16.0F);
+            Modifier modifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(14.0F)), colors.border, RoundedCornerShapeKt.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(10.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
                 borderColor = null;
             }
             Palette colors = (Palette) composer.j(Palettes.local);
-            Modifier modifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(14.0F)), borderColor != null ? borderColor.a : colors.border, q61.a(14.0F)), 16.0F);
+            Modifier modifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(14.0F)), borderColor != null ? borderColor.a : colors.border, RoundedCornerShapeKt.a(14.0F)), 16.0F);
             ej column = cj.a(new ua(8.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -1010,7 +1010,7 @@ public abstract class UiHelpers {
                 composer.f0(cachedSecond);
             }
             MutableIntState secondaryCount = (MutableIntState) cachedSecond;
-            FillElement fillModifier = xc1.c;
+            FillElement fillModifier = SizeKt.c;
             long background = colors.background;
             long highlightColor = colors.highlight;
             Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
                 // highlightColor.
                 long labelColor = label.equals("不可逆") ? colors.irreversible
                         : label.equals("本来就没变过") ? colors.body : highlightColor;
-                Modifier itemModifier = lc0.B(ym0.h(sp1.o(xc1.a, colors.card, q61.a(12.0F)), colors.border, q61.a(12.0F)), 14.0F);
+                Modifier itemModifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(12.0F)), colors.border, RoundedCornerShapeKt.a(12.0F)), 14.0F);
                 ej itemColumn = cj.a(new ua(3.0F, new qa(0)), composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap itemLocals = composer.l();
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
                 r61.j(hashKey, composer, Integer.valueOf(itemHash));
                 r61.i(composer);
                 r61.j(modifierKey, composer, itemMaterialized);
-                RowMeasurePolicy row = v61.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+                RowMeasurePolicy row = RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = ji.F(composer, base);
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers {
                 composer.f0(cachedReloadKey);
             }
             MutableState reloadKey = (MutableState) cachedReloadKey;
-            SheetState sheetState = km0.f(composer, 6, 2);
+            SheetState sheetState = ModalBottomSheet.f(composer, 6, 2);
             Integer reloadValue = ((Number) reloadKey.getValue()).intValue();
             boolean dbChanged = composer.h(beGirlDb);
             Object cachedLoader = composer.K();
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
             }
             // Reloads the records whenever the reload key changes
             va0.r((Function2) cachedLoader, composer, reloadValue);
-            Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(xc1.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
+            Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(SizeKt.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
             ej column = cj.a(new ua(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new c8(16, showSheet);
                     composer.f0(cachedDismiss);
                 }
-                km0.a((Function0) cachedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheet.a((Function0) cachedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         rememberCachedState(779069191, new RecordSheet(scope, beGirlDb, showSheet, selectedItem, reloadKey, 1), composer), composer, 6, 8186);
                 composer.p(false);
             } else {
@@ -1311,7 +1311,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = t31.l(13);
-            RoundedCornerShape shape = q61.a(9.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(9.0F);
             cm1.b(text, lc0.C(lc0.g(ym0.h(om0.a, color, shape), false, null, onClick, 15), 12.0F, 7.0F), color, fontSize, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 0, 262120);
         } else {

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class km0 {
+public final class ModalBottomSheet {
     /** Called when the scrim outside the sheet is tapped. */
     public final Function0 onDismiss;
 
-    public km0(Function0 onDismiss) {
+    public ModalBottomSheet(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
@@ -15,7 +15,7 @@ public final class km0 {
                          RoundedCornerShape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
                          Object dragHandle, Object properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1206925066);
-        composer.startNode(new km0(onDismissRequest), modifier);
+        composer.startNode(new ModalBottomSheet(onDismissRequest), modifier);
         content.invoke(new ColumnScope(), composer, changed >> 3 & 0xe);
         composer.p(true);
         composer.r();

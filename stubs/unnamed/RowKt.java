@@ -1,7 +1,7 @@
 // Stand-in for Compose's rowMeasurePolicy.
 package unnamed;
 
-public final class v61 {
+public final class RowKt {
     public static RowMeasurePolicy a(ua arrangement, qa verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }

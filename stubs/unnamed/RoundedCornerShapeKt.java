@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape factory.
 package unnamed;
 
-public final class q61 {
+public final class RoundedCornerShapeKt {
     public static RoundedCornerShape a(float radius) {
         return new RoundedCornerShape(radius);
     }
