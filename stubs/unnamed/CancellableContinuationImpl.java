@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's CancellableContinuationImpl: t() gives the result once resumed, else the suspended marker.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CancellableContinuationImpl implements on {
     private final on delegate;

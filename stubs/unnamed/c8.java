@@ -1,9 +1,9 @@
 // Stand-in for lambdas of the lazy list and the records screen: case 9 builds the list content, case 16 closes the sheet.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class c8 implements Function0 {
     public final int a;

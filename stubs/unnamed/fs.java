@@ -1,8 +1,8 @@
 // Stand-in for the restart lambda of SectionCard (case 1): it re-invokes its composable.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class fs implements Function2 {
     public final Color a;

@@ -1,8 +1,8 @@
 // Stand-in for the restart lambda of ContentCard (case 3): it re-invokes its composable.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class k00 implements Function2 {
     public final ComposableLambdaImpl a;

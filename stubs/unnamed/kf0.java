@@ -1,9 +1,9 @@
 // Stand-in for the restart lambda of TimelineList: it re-invokes its composable.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class kf0 implements Function2 {
     public final Modifier a;

@@ -1,9 +1,9 @@
 // Stand-in for the restart lambda of ScreenLoader.Content: it re-invokes its composable.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class oc implements Function2 {
     public final ScreenLoader a;

@@ -1,8 +1,8 @@
 // Stand-in for the restart lambda of the screens without parameters: case 3 StatisticsScreen, case 5 RecordsScreen: it re-invokes its composable.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ou0 implements Function2 {
     public final int a;

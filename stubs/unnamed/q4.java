@@ -2,9 +2,9 @@
 package unnamed;
 
 import app.begirl.data.BeGirlDb;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class q4 implements Function2 {
     public final int a;

@@ -1,8 +1,8 @@
 // Stand-in for a pointer-input handler lambda.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class qr1 implements Function1 {
     public final int a;

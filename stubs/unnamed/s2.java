@@ -1,8 +1,8 @@
 // Stand-in for ScreenLoader's execute lambda (case 2): shows the new entry.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class s2 implements Function2 {
     public final ScreenLoader loader;

@@ -1,8 +1,8 @@
 // Stand-in for Compose and kotlin helpers: border, lerp, intercepted and createCoroutineUnintercepted.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class ym0 {
     public static Modifier h(Modifier modifier, long color, RoundedCornerShape shape) {

@@ -1,8 +1,8 @@
 // Stand-in for the lazy list's scroll callback.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ze0 implements Function0 {
     public final LazyListState a;

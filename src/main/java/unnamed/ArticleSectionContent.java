@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of fourteen fixed article sections plus a fallback, chosen by caseIndex, with text

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchedCoroutine extends AbstractCoroutine {
    public final on scope;

@@ -3,8 +3,8 @@ package unnamed;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The card of missed rows (case 0).

@@ -5,10 +5,10 @@ import app.begirl.data.DrugCatalog;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * The record sheet. label 1 draws it; 2 saves, 3 deletes the selected record, 4 picks the drug in

@@ -4,8 +4,8 @@ import app.begirl.data.BeGirlDb;
 import app.begirl.data.MedicationLog;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The records screen's database work, run in its coroutine scope. label 1 loads the records

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small value callbacks. Case 11 writes what it is given into state; case 12 writes it into the

@@ -11,12 +11,12 @@ import android.text.*;
 import android.text.style.AbsoluteSizeSpan;
 import java.util.*;
 import java.util.stream.IntStream;
+import kotlin.jvm.functions.Function5;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
-import kotlin.jvm.functions.Function5;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Pair;
-import kotlin.Triple;
 
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeScreenTest {

@@ -5,12 +5,12 @@ import static unnamed.UiHelpers.visitAncestors;
 
 import android.os.Parcel;
 import java.util.*;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Result;
 
 /** A continuation for the suspend calls that these tests make. */
 final class Cont implements pn, xu, sh1 {

@@ -3,10 +3,10 @@ package app.begirl.data;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
+import kotlin.Unit;
 
 import unnamed.UiHelpers;
 import unnamed.on;
-import kotlin.Unit;
 
 public final class BodyMetricDao {
     private final BeGirlDb db;

@@ -4,10 +4,10 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import unnamed.UiHelpers;
 import unnamed.on;
-import kotlin.Unit;
 
 public final class MedicationLogDao {
     private static final String SELECT = "SELECT id, taken_at, drug_id, custom_name, form, dose, unit, missed, note, updated_at FROM medication_log ";
