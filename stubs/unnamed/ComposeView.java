@@ -100,8 +100,8 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 }
             } else {
                 layout.setOrientation(LinearLayout.VERTICAL);
-                if (policy instanceof ej) {
-                    arrangement = ((ej) policy).arrangement;
+                if (policy instanceof ColumnMeasurePolicy) {
+                    arrangement = ((ColumnMeasurePolicy) policy).arrangement;
                 } else if (policy instanceof mf0 && ((mf0) policy).arrangement instanceof ua) {
                     arrangement = (ua) ((mf0) policy).arrangement;
                 }

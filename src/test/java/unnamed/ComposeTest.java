@@ -51,7 +51,7 @@ public class ComposeTest {
 
     private static void assertCard(LayoutNode card, float spacing, long border, String content) {
         List<Modifier> m = elements(card);
-        assertEquals(List.of(spacing, COLORS.card, border, content), List.of(((ej) card.policy).arrangement.space,
+        assertEquals(List.of(spacing, COLORS.card, border, content), List.of(((ColumnMeasurePolicy) card.policy).arrangement.space,
                 ((Modifier.Background) m.get(1)).color, ((Modifier.Background) m.get(2)).color, card.children.get(0).policy));
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ColumnMeasurePolicy: children stacked vertically with spacing between them.
 package unnamed;
 
-public final class ej {
+public final class ColumnMeasurePolicy {
     public final ua arrangement;
 
-    public ej(ua arrangement) {
+    public ColumnMeasurePolicy(ua arrangement) {
         this.arrangement = arrangement;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(ua arrangement, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement);
+    }
+}
