@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(ua arrangement, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(SpacedAligned arrangement, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy {
-    public final ua arrangement;
+    public final SpacedAligned arrangement;
 
-    public ColumnMeasurePolicy(ua arrangement) {
+    public ColumnMeasurePolicy(SpacedAligned arrangement) {
         this.arrangement = arrangement;
     }
 }

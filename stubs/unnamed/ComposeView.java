@@ -91,7 +91,7 @@ public final class ComposeView extends FrameLayout implements Runnable {
             view = ((Function<Context, View>) policy).apply(getContext());
         } else {
             LinearLayout layout = new LinearLayout(getContext());
-            ua arrangement = null;
+            SpacedAligned arrangement = null;
             if (policy instanceof RowMeasurePolicy) {
                 layout.setOrientation(LinearLayout.HORIZONTAL);
                 arrangement = ((RowMeasurePolicy) policy).arrangement;
@@ -102,8 +102,8 @@ public final class ComposeView extends FrameLayout implements Runnable {
                 layout.setOrientation(LinearLayout.VERTICAL);
                 if (policy instanceof ColumnMeasurePolicy) {
                     arrangement = ((ColumnMeasurePolicy) policy).arrangement;
-                } else if (policy instanceof mf0 && ((mf0) policy).arrangement instanceof ua) {
-                    arrangement = (ua) ((mf0) policy).arrangement;
+                } else if (policy instanceof mf0 && ((mf0) policy).arrangement instanceof SpacedAligned) {
+                    arrangement = (SpacedAligned) ((mf0) policy).arrangement;
                 }
             }
             int gap = arrangement == null ? 0 : Math.round(dp(arrangement.space));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowMeasurePolicy a(ua arrangement, qa verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(SpacedAligned arrangement, qa verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
 }

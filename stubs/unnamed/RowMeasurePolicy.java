@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RowMeasurePolicy {
-    public final ua arrangement;
+    public final SpacedAligned arrangement;
     public final qa verticalAlignment;
 
-    public RowMeasurePolicy(ua arrangement, qa verticalAlignment) {
+    public RowMeasurePolicy(SpacedAligned arrangement, qa verticalAlignment) {
         this.arrangement = arrangement;
         this.verticalAlignment = verticalAlignment;
     }

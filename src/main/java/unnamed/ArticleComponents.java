@@ -72,7 +72,7 @@ public final class ArticleComponents {
     /** The label and then each item, all in color. */
     public static void labeledGroup(String label, List items, long color, Composer composer, int changed) {
         composer.W(-1745322193);
-        ColumnMeasurePolicy column = ColumnKt.a(new ua(4.0F, new qa(0)), composer, 6);
+        ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(4.0F, new qa(0)), composer, 6);
         composer.startNode(column, om0.a);
         cm1.b(label, null, color, t31.l(14), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1745310561);

@@ -72,7 +72,7 @@ public final class ArticleSectionContent implements Function2 {
                 if ($composer3.N($changed3 & 1, ($changed3 & 3) != 2)) {
                     // The outer container uses 12.0f, while each item built inside the loop uses
                     // 4.0f. Changing one does not affect the other.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(12.0f, new qa(0)), $composer3, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(12.0f, new qa(0)), $composer3, 6);
                     // The key hash is taken from T at this exact point, before l() and F. Each
                     // nested item reads T again for its own hash.
                     int compositeKeyHash = Long.hashCode($composer3.T);
@@ -109,7 +109,7 @@ public final class ArticleSectionContent implements Function2 {
                         // Each note gets its own container, opened with the same steps as the
                         // outer one. It must be closed by p(true) before the next iteration
                         // starts.
-                        ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.a(new ua(4.0f, new qa(0)), $composer3, 6);
+                        ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.a(new SpacedAligned(4.0f, new qa(0)), $composer3, 6);
                         int itemKeyHash = Long.hashCode($composer3.T);
                         PersistentCompositionLocalMap itemLocalMap = $composer3.l();
                         Modifier itemMaterialized = ji.F($composer3, modifier);
@@ -154,7 +154,7 @@ public final class ArticleSectionContent implements Function2 {
                 Composer $composer5 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 if ($composer5.N($changed5 & 1, ($changed5 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(10.0f, new qa(0)), $composer5, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(10.0f, new qa(0)), $composer5, 6);
                     int compositeKeyHash = Long.hashCode($composer5.T);
                     PersistentCompositionLocalMap localMap = $composer5.l();
                     Modifier materialized = ji.F($composer5, modifier);
@@ -189,7 +189,7 @@ public final class ArticleSectionContent implements Function2 {
                 Composer $composer6 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 if ($composer6.N($changed6 & 1, ($changed6 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(12.0f, new qa(0)), $composer6, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(12.0f, new qa(0)), $composer6, 6);
                     int compositeKeyHash = Long.hashCode($composer6.T);
                     PersistentCompositionLocalMap localMap = $composer6.l();
                     Modifier materialized = ji.F($composer6, modifier);
@@ -214,7 +214,7 @@ public final class ArticleSectionContent implements Function2 {
                         String age = (String) snapshot.getFirst();
                         String measurementAndDose = (String) snapshot.getSecond();
                         String source = (String) snapshot.getThird();
-                        ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.a(new ua(3.0f, new qa(0)), $composer6, 6);
+                        ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.a(new SpacedAligned(3.0f, new qa(0)), $composer6, 6);
                         int itemKeyHash = Long.hashCode($composer6.T);
                         PersistentCompositionLocalMap itemLocalMap = $composer6.l();
                         Modifier itemMaterialized = ji.F($composer6, modifier);
@@ -272,7 +272,7 @@ public final class ArticleSectionContent implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
                 if ($composer9.N($changed9 & 1, ($changed9 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(10.0f, new qa(0)), $composer9, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(10.0f, new qa(0)), $composer9, 6);
                     int compositeKeyHash = Long.hashCode($composer9.T);
                     PersistentCompositionLocalMap localMap = $composer9.l();
                     Modifier materialized = ji.F($composer9, modifier);
@@ -303,7 +303,7 @@ public final class ArticleSectionContent implements Function2 {
                 Composer $composer10 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 if ($composer10.N($changed10 & 1, ($changed10 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(8.0f, new qa(0)), $composer10, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(8.0f, new qa(0)), $composer10, 6);
                     int compositeKeyHash = Long.hashCode($composer10.T);
                     PersistentCompositionLocalMap localMap = $composer10.l();
                     Modifier materialized = ji.F($composer10, modifier);
@@ -367,7 +367,7 @@ public final class ArticleSectionContent implements Function2 {
                 Composer $composer14 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 if ($composer14.N($changed14 & 1, ($changed14 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ua(10.0f, new qa(0)), $composer14, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(10.0f, new qa(0)), $composer14, 6);
                     int compositeKeyHash = Long.hashCode($composer14.T);
                     PersistentCompositionLocalMap localMap = $composer14.l();
                     Modifier materialized = ji.F($composer14, modifier);

@@ -34,7 +34,7 @@ public final class KnowledgeScreen implements Function1, Function3, Function2 {
             composer.f0(cached);
         }
         LazyListState state = (LazyListState) cached;
-        UiHelpers.TimelineList(lc0.B(SizeKt.a, 20.0F), state, null, null, true, null, null, new ua(14.0F, new qa(0)),
+        UiHelpers.TimelineList(lc0.B(SizeKt.a, 20.0F), state, null, null, true, null, null, new SpacedAligned(14.0F, new qa(0)),
                 new KnowledgeScreen(0, 0, palette, new ArticleColors(palette)), composer, 0, 0);
         RecomposeScopeImpl restart = composer.r();
         if (restart != null) {

@@ -54,7 +54,7 @@ public final class MeasurementsCard implements Function2, Function0 {
         for (Pair field : (List<Pair>) this.fields) {
             Pair labelAndUnit = (Pair) field.getSecond();
             Object typed = values.get(field.getFirst());
-            composer.startNode(RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+            composer.startNode(RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6), null);
             Inputs.textField(typed == null ? "" : (String) typed, (String) labelAndUnit.getFirst(), new StateWriter(12, this.inputs, field.getFirst()), null, composer);
             cm1.b((String) labelAndUnit.getSecond(), null, this.colors.body, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);

@@ -67,7 +67,7 @@ public final class RecordSheet implements Function3, Function0, Function1 {
             cachedList = new LazyListState();
             composer.f0(cachedList);
         }
-        UiHelpers.TimelineList(om0.a, (LazyListState) cachedList, null, null, false, null, null, new ua(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
+        UiHelpers.TimelineList(om0.a, (LazyListState) cachedList, null, null, false, null, null, new SpacedAligned(4.0F, new qa(0)), this.with(form, 8, colors), composer, 0, 0);
         Inputs.textField((String) form.dose.getValue(), "剂量", new StateWriter(11, form.dose), SizeKt.a, composer);
         Inputs.textField((String) form.unit.getValue(), "单位", new StateWriter(11, form.unit), SizeKt.a, composer);
         boolean missed = (Boolean) form.missed.getValue();
@@ -79,7 +79,7 @@ public final class RecordSheet implements Function3, Function0, Function1 {
             cm1.b(error, null, colors.irreversible, t31.l(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(false);
-        composer.startNode(RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+        composer.startNode(RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6), null);
         UiHelpers.LabelText("保存", colors.highlight, this.with(form, 2, null), composer, 0);
         composer.V(-1711416083);
         if (editing) {

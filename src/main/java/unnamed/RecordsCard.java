@@ -61,7 +61,7 @@ public final class RecordsCard implements Function2, Function0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        composer.startNode(RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), null);
+        composer.startNode(RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6), null);
         cm1.b("用药记录", null, this.colors.title, t31.l(17), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         UiHelpers.LabelText("记一笔", this.colors.highlight, this, composer, 0);
         composer.p(true);
@@ -72,7 +72,7 @@ public final class RecordsCard implements Function2, Function0 {
         }
         for (MedicationLog log : list) {
             RecordsCard onClick = new RecordsCard(this.colors, this.records, this.scope, this.db, this.selectedItem, this.reloadKey, this.showSheet, log);
-            composer.startNode(RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6), lc0.g(SizeKt.a, false, null, onClick, 15));
+            composer.startNode(RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6), lc0.g(SizeKt.a, false, null, onClick, 15));
             String dose = log.dose == null ? "" : RecordForm.number(log.dose) + (log.unit == null ? "" : " " + log.unit);
             String[] parts = {time(log), name(log), dose, log.missed ? "漏服" : "", log.note == null ? "" : log.note};
             for (String part : parts) {

@@ -41,9 +41,9 @@ public final class RootScreen implements Function2, Function0 {
         } else if (this.label == 1) {
             UiHelpers.ProvideContentColor(this.colors.body, null, UiHelpers.rememberCachedState(1562230311, new RootScreen(2, this.tab, this.colors), composer), composer, 384);
         } else {
-            ColumnMeasurePolicy column = ColumnKt.a(new ua(0.0F, new qa(0)), composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(0.0F, new qa(0)), composer, 6);
             composer.startNode(column, sp1.o(SizeKt.c, this.colors.background, sp1.f));
-            RowMeasurePolicy row = RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+            RowMeasurePolicy row = RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6);
             composer.startNode(row, lc0.E(lc0.C(om0.a, 20.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             String[] titles = {"记录", "计划与停药", "知识"};
             int selected = this.tab.g();

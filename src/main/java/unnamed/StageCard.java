@@ -30,7 +30,7 @@ public final class StageCard implements Function2 {
         cm1.b("第 " + this.month + " 个月，各项变化在哪个阶段", null, this.colors.title, t31.l(15), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         composer.V(-1201934211);
         for (int index = 0; index < this.stage.names.length; index++) {
-            RowMeasurePolicy row = RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+            RowMeasurePolicy row = RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6);
             composer.startNode(row, om0.a);
             cm1.b(this.stage.names[index], null, this.colors.body, t31.l(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             int phase = this.stage.phases[index];

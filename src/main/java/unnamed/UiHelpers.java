@@ -594,7 +594,7 @@ public abstract class UiHelpers {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.j(Palettes.local);
             Modifier modifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(14.0F)), colors.border, RoundedCornerShapeKt.a(14.0F)), 16.0F);
-            ColumnMeasurePolicy column = ColumnKt.a(new ua(10.0F, new qa(0)), composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(10.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ji.F(composer, modifier);
@@ -642,7 +642,7 @@ public abstract class UiHelpers {
             }
             Palette colors = (Palette) composer.j(Palettes.local);
             Modifier modifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(14.0F)), borderColor != null ? borderColor.a : colors.border, RoundedCornerShapeKt.a(14.0F)), 16.0F);
-            ColumnMeasurePolicy column = ColumnKt.a(new ua(8.0F, new qa(0)), composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(8.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ji.F(composer, modifier);
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
             long background = colors.background;
             long highlightColor = colors.highlight;
             Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(fillModifier, background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
-            ColumnMeasurePolicy column = ColumnKt.a(new ua(14.0F, new qa(0)), composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ji.F(composer, modifier);
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers {
                 long labelColor = label.equals("不可逆") ? colors.irreversible
                         : label.equals("本来就没变过") ? colors.body : highlightColor;
                 Modifier itemModifier = lc0.B(ym0.h(sp1.o(SizeKt.a, colors.card, RoundedCornerShapeKt.a(12.0F)), colors.border, RoundedCornerShapeKt.a(12.0F)), 14.0F);
-                ColumnMeasurePolicy itemColumn = ColumnKt.a(new ua(3.0F, new qa(0)), composer, 6);
+                ColumnMeasurePolicy itemColumn = ColumnKt.a(new SpacedAligned(3.0F, new qa(0)), composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap itemLocals = composer.l();
                 Modifier itemMaterialized = ji.F(composer, itemModifier);
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
                 r61.j(hashKey, composer, Integer.valueOf(itemHash));
                 r61.i(composer);
                 r61.j(modifierKey, composer, itemMaterialized);
-                RowMeasurePolicy row = RowKt.a(new ua(8.0F, new qa(0)), d2.o, composer, 6);
+                RowMeasurePolicy row = RowKt.a(new SpacedAligned(8.0F, new qa(0)), d2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = ji.F(composer, base);
@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
             // Reloads the records whenever the reload key changes
             va0.r((Function2) cachedLoader, composer, reloadValue);
             Modifier modifier = lc0.B(sb0.H(withInputHandler(sp1.o(SizeKt.c, colors.background, sp1.f), headerModifier), sb0.A(composer)), 20.0F);
-            ColumnMeasurePolicy column = ColumnKt.a(new ua(14.0F, new qa(0)), composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedAligned(14.0F, new qa(0)), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ji.F(composer, modifier);

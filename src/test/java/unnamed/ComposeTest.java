@@ -140,7 +140,7 @@ public class ComposeTest {
             }
             return Unit.INSTANCE;
         };
-        ua spacing = new ua(6, new qa(0));
+        SpacedAligned spacing = new SpacedAligned(6, new qa(0));
         LayoutNode list = compose(c -> TimelineList(om0.a, new LazyListState(), new PaddingValues(), new FlingBehavior(), true, new OverscrollEffect(), new HorizontalAlignment(), spacing, content, c, 0, 0)).get(0);
         assertEquals(List.of(spacing, "one", "two", true), List.of(((mf0) list.policy).arrangement, list.children.get(0).policy,
                 list.children.get(1).policy, scopes.get(0) instanceof LazyItemScopeImpl));
