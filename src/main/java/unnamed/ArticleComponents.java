@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ArticleComponents {
     /**
-     * Parses **bold**, *italic* and `code` into a AnnotatedString without the markers, keeping line breaks. A
+     * Parses **bold**, *italic* and `code` into an AnnotatedString without the markers, keeping line breaks. A
      * marker with no closing one stays as text.
      */
     public static AnnotatedString markdown(String text, Modifier modifier, Composer composer, int changed) {

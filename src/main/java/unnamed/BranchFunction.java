@@ -28,7 +28,7 @@ public final class BranchFunction implements Function3 {
       Palette palette = this.context;
       switch (branch) {
          case 0: {
-            // Case 0 expects an LazyItemScopeImpl scope and the other branches expect ColumnScope; a scope of any other
+            // Case 0 expects a LazyItemScopeImpl scope and the other branches expect ColumnScope; a scope of any other
             // type throws ClassCastException.
             LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scope;
             Composer composer = (Composer)composerArg;
@@ -37,7 +37,7 @@ public final class BranchFunction implements Function3 {
             itemScope.getClass();
             if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                // This case draws a plain String with cm1.b, padded 20 and styled with TextAlign(3). The
-               // other branches turn their text into a AnnotatedString with ml0.U and draw it with cm1.c.
+               // other branches turn their text into an AnnotatedString with ml0.U and draw it with cm1.c.
                long fontSize = t31.k(13.5);
                long color = palette.body;
                cm1.b(

@@ -1356,7 +1356,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The parameter is already a AndroidImageBitmap, so only null reaches the throw.
+     * The parameter is already an AndroidImageBitmap, so only null reaches the throw.
      */
     public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
         if (image instanceof AndroidImageBitmap) {
@@ -1488,7 +1488,7 @@ public abstract class UiHelpers {
                                         if (found instanceof BringIntoViewParent) {
                                             break search;
                                         }
-                                        // An DelegatingNode is searched through its child list (t, then j).
+                                        // A DelegatingNode is searched through its child list (t, then j).
                                         // With exactly one matching child, the walk continues on
                                         // that child without touching the stack. With two or more,
                                         // all are pushed and the next candidate comes from
