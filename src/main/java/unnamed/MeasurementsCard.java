@@ -74,7 +74,8 @@ public final class MeasurementsCard implements Function2, Function0 {
         long now = System.currentTimeMillis();
         List<BodyMetric> metrics = new ArrayList<>();
         for (Pair field : (List<Pair>) this.fields) {
-            String typed = values.get(field.getFirst()) == null ? "" : ((String) values.get(field.getFirst())).trim();
+            Object raw = values.get(field.getFirst());
+            String typed = raw == null ? "" : ((String) raw).trim();
             if (typed.isEmpty()) {
                 continue;
             }
